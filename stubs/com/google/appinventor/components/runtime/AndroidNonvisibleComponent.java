@@ -1,0 +1,15 @@
+// Replacement for App Inventor's AndroidNonvisibleComponent: a component of a form with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+}

@@ -1,0 +1,68 @@
+// Replacement for App Inventor's AndroidViewComponent: a component shown as an Android view in its container.
+// Width/Height: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final Form form;
+    protected final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.form = container.$form();
+        this.view = view;
+        container.$add(view);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.setLayoutParams(params);
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.setLayoutParams(params);
+    }
+
+    private static int toPixels(int size, int screen) {
+        if (size == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (size == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return size <= -1000 ? screen * (-1000 - size) / 100 : size;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    /** An image from the app's assets as the view's background. */
+    public void Image(String asset) {
+        try {
+            view.setBackground(android.graphics.drawable.Drawable.createFromStream(form.getAssets().open(asset), asset));
+        } catch (java.io.IOException e) {
+            android.util.Log.w("AndroidViewComponent", "no image " + asset);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Replacement for App Inventor's Label: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}

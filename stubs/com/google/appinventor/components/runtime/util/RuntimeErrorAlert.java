@@ -1,0 +1,17 @@
+// Replacement for App Inventor's RuntimeErrorAlert: a dialog with the message and one button that ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}

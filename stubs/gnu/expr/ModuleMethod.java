@@ -1,0 +1,35 @@
+// Replacement for Kawa's gnu.expr.ModuleMethod: a procedure that hands each call to its module with its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+    public final int numArgs;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + name + ">";
+    }
+}
