@@ -221,6 +221,10 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, converted);
+                    if (result instanceof Boolean) {
+                        // Reflection boxes a boolean as a new object; the blocks test it against Boolean.FALSE.
+                        return Boolean.valueOf((Boolean) result);
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
