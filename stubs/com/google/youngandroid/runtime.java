@@ -10,7 +10,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
+import gnu.math.IntNum;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -145,7 +145,7 @@ public class runtime extends ModuleBody {
 
     /** Text of a value; a whole number is written without ".0". */
     static String toText(Object value) {
-        if (value instanceof Double || value instanceof Float) {
+        if (value instanceof Number && !(value instanceof IntNum || value instanceof Integer || value instanceof Long)) {
             double d = ((Number) value).doubleValue();
             return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : Double.toString(d);
         }

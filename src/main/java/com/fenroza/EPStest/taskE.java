@@ -53,25 +53,52 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// The "Listening 2" quiz screen; taskE$frame dispatches its selectors.
+/**
+ * The taskE screen, "Listening 2": three questions, a player for the audio named in Firebase_DB1, and a score on Next.
+ */
 public class taskE extends Form implements Runnable {
     static final String YAIL = "/tmp/youngandroidproject/../src/com/fenroza/EPStest/taskE.yail";
-    static final SimpleSymbol SYM_TASKE, SYM_TEXT, SYM_NUMBER, SYM_BOOLEAN, SYM_ANY, SYM_TEXT_PROPERTY, SYM_FONT_BOLD, SYM_FONT_SIZE, SYM_IMAGE, SYM_WIDTH, SYM_HEIGHT, SYM_AD_UNIT_ID, SYM_TEST_MODE, SYM_DEFAULT_URL, SYM_DEVELOPER_BUCKET, SYM_FIREBASE_TOKEN, SYM_FIREBASE_URL, SYM_CHECKED, SYM_SOURCE, SYM_ACTION_BAR, SYM_APP_NAME, SYM_TITLE, SYM_CHANGED, SYM_CLICK, SYM_GOT_VALUE, SYM_INITIALIZE, SYM_BACK_PRESSED, SYM_GET_VALUE, SYM_LOAD_AD, SYM_SHOW_ALERT, SYM_START, SYM_TASKE_INITIALIZE, SYM_TASKE_BACK_PRESSED, SYM_VALUE, SYM_THE_NULL_VALUE, SYM_GET_MESSAGE, SYM_HEAD, SYM_ANO, SYM_APIC, SYM_AROW, SYM_A1, SYM_A1_CHANGED, SYM_A2, SYM_A2_CHANGED, SYM_A3, SYM_A3_CHANGED, SYM_A4, SYM_A4_CHANGED, SYM_BSP, SYM_BNO, SYM_BPIC, SYM_BROW, SYM_B1, SYM_B1_CHANGED, SYM_B2, SYM_B2_CHANGED, SYM_B3, SYM_B3_CHANGED, SYM_B4, SYM_B4_CHANGED, SYM_CSP, SYM_CNO, SYM_CPIC, SYM_CROW, SYM_C1, SYM_C1_CHANGED, SYM_C2, SYM_C2_CHANGED, SYM_C3, SYM_C3_CHANGED, SYM_C4, SYM_C4_CHANGED, SYM_SP1, SYM_SP2, SYM_SP3, SYM_SP4, SYM_SP5, SYM_SP6, SYM_SP7, SYM_SP8, SYM_SP9, SYM_NEXT, SYM_NEXT_CLICK, SYM_PLAY, SYM_PLAY_CLICK, SYM_ADMOB_BANNER1, SYM_SP10, SYM_SP11, SYM_FIREBASE_DB1, SYM_FIREBASE_DB1_GOT_VALUE, SYM_ADMOB_INTERSTITIAL1, SYM_NOTIFIER1, SYM_PLAYER1, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT, SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_EVENTS, SYM_ADD_TO_COMPONENTS, SYM_ADD_TO_GLOBAL_VARS, SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_SEND_ERROR, SYM_DISPATCH_EVENT, SYM_LOOKUP_HANDLER;
-    static final FString CLASS_LABEL, CLASS_VERTICAL_ARRANGEMENT, CLASS_HORIZONTAL_ARRANGEMENT, CLASS_CHECK_BOX, CLASS_BUTTON, CLASS_THUNKABLE_ADMOB_BANNER, CLASS_FIREBASE_DB, CLASS_THUNKABLE_ADMOB_INTERSTITIAL, CLASS_NOTIFIER, CLASS_PLAYER;
-    static final IntNum INT_NEG_TWO, INT_TWENTY, INT_THIRTY;
-    static final PairWithPosition LOC_TEXT1, LOC_TEXT_ANY;
-    // Property thunks by selector (16 null value, 18 screen properties, then REPL/deferred pairs).
-    static final ModuleMethod[] thunk = new ModuleMethod[116];
+    static final SimpleSymbol SYM_TASK_E, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT,
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,
+            SYM_ADD_TO_EVENTS, SYM_ADD_TO_COMPONENTS, SYM_ADD_TO_GLOBAL_VARS, SYM_ADD_TO_FORM_DO_AFTER_CREATION,
+            SYM_SEND_ERROR, SYM_DISPATCH_EVENT, SYM_LOOKUP_HANDLER, SYM_GET_MESSAGE, SYM_THE_NULL_VALUE, SYM_TEXT,
+            SYM_NUMBER, SYM_BOOLEAN, SYM_TASK_E_INITIALIZE, SYM_TASK_E_BACK_PRESSED, SYM_A1_CHANGED, SYM_A2_CHANGED,
+            SYM_A3_CHANGED, SYM_A4_CHANGED, SYM_B1_CHANGED, SYM_B2_CHANGED, SYM_B3_CHANGED, SYM_B4_CHANGED,
+            SYM_C1_CHANGED, SYM_C2_CHANGED, SYM_C3_CHANGED, SYM_C4_CHANGED, SYM_NEXT_CLICK, SYM_PLAY_CLICK,
+            SYM_FIREBASE_DB1_GOT_VALUE, SYM_ACTION_BAR, SYM_APP_NAME, SYM_TITLE, SYM_FIREBASE_DB1, SYM_GET_VALUE,
+            SYM_ADMOB_BANNER1, SYM_LOAD_AD, SYM_ADMOB_INTERSTITIAL1, SYM_HEAD, SYM_FONT_BOLD, SYM_FONT_SIZE,
+            SYM_TEXT_PROPERTY, SYM_A_NO, SYM_A_PIC, SYM_IMAGE, SYM_WIDTH, SYM_A_ROW, SYM_A1, SYM_CHECKED, SYM_A2,
+            SYM_A3, SYM_A4, SYM_B_SP, SYM_HEIGHT, SYM_B_NO, SYM_B_PIC, SYM_B_ROW, SYM_B1, SYM_B2, SYM_B3, SYM_B4,
+            SYM_C_SP, SYM_C_NO, SYM_C_PIC, SYM_C_ROW, SYM_C1, SYM_C2, SYM_C3, SYM_C4, SYM_SP1, SYM_SP2, SYM_SP3,
+            SYM_SP4, SYM_SP5, SYM_SP6, SYM_SP7, SYM_SP8, SYM_SP9, SYM_NEXT, SYM_NOTIFIER1, SYM_SHOW_ALERT, SYM_PLAY,
+            SYM_PLAYER1, SYM_START, SYM_AD_UNIT_ID, SYM_TEST_MODE, SYM_SP10, SYM_SP11, SYM_DEFAULT_URL,
+            SYM_DEVELOPER_BUCKET, SYM_FIREBASE_TOKEN, SYM_FIREBASE_URL, SYM_SOURCE, SYM_VALUE, SYM_INITIALIZE,
+            SYM_BACK_PRESSED, SYM_CHANGED, SYM_CLICK, SYM_GOT_VALUE, SYM_ANY;
+    static final FString CLASS_LABEL, CLASS_VERTICAL_ARRANGEMENT, CLASS_HORIZONTAL_ARRANGEMENT, CLASS_CHECK_BOX,
+            CLASS_BUTTON, CLASS_THUNKABLE_AD_MOB_BANNER, CLASS_FIREBASE_DB, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL,
+            CLASS_NOTIFIER, CLASS_PLAYER;
+    static final IntNum INT_THIRTY, INT_NEG_TWO, INT_TWENTY;
+    static final PairWithPosition LOC_TEXT_ANY, LOC_TEXT1;
     public static taskE taskE;
-    public Boolean $Stdebug$Mnform$St;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
-            is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-            add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
-            lookup$Mnhandler, $define, taskE$Initialize, taskE$BackPressed;
-    public final ModuleMethod a1$Changed, a2$Changed, a3$Changed, a4$Changed, b1$Changed, b2$Changed, b3$Changed, b4$Changed, c1$Changed, c2$Changed, c3$Changed, c4$Changed, Next$Click, play$Click, Firebase_DB1$GotValue;
+    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
+            lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17,
+            lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25,
+            lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33,
+            lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41,
+            lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49,
+            lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57,
+            lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65,
+            lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73,
+            lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81,
+            lambda$Fn82, lambda$Fn83;
+    public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler,
+            $define;
+    public final ModuleMethod taskE$Initialize, taskE$BackPressed, a1$Changed, a2$Changed, a3$Changed, a4$Changed,
+            b1$Changed, b2$Changed, b3$Changed, b4$Changed, c1$Changed, c2$Changed, c3$Changed, c4$Changed, Next$Click,
+            play$Click, Firebase_DB1$GotValue;
     public Label head, aNo, bSp, bNo, cSp, cNo, sp1, sp2, sp3, sp4, sp5, sp6, sp7, sp8, sp9, sp10, sp11;
     public VerticalArrangement aPic, bPic, cPic;
     public HorizontalArrangement aRow, bRow, cRow;
@@ -82,141 +109,143 @@ public class taskE extends Form implements Runnable {
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
     public Notifier Notifier1;
     public Player Player1;
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
 
     static {
         try {
-            SYM_TASKE = sym("taskE");
-            SYM_TEXT = sym("text");
-            SYM_NUMBER = sym("number");
-            SYM_BOOLEAN = sym("boolean");
-            SYM_ANY = sym("any");
-            SYM_TEXT_PROPERTY = sym("Text");
-            SYM_FONT_BOLD = sym("FontBold");
-            SYM_FONT_SIZE = sym("FontSize");
-            SYM_IMAGE = sym("Image");
-            SYM_WIDTH = sym("Width");
-            SYM_HEIGHT = sym("Height");
-            SYM_AD_UNIT_ID = sym("AdUnitID");
-            SYM_TEST_MODE = sym("TestMode");
-            SYM_DEFAULT_URL = sym("DefaultURL");
-            SYM_DEVELOPER_BUCKET = sym("DeveloperBucket");
-            SYM_FIREBASE_TOKEN = sym("FirebaseToken");
-            SYM_FIREBASE_URL = sym("FirebaseURL");
-            SYM_CHECKED = sym("Checked");
-            SYM_SOURCE = sym("Source");
-            SYM_ACTION_BAR = sym("ActionBar");
-            SYM_APP_NAME = sym("AppName");
-            SYM_TITLE = sym("Title");
-            SYM_CHANGED = sym("Changed");
-            SYM_CLICK = sym("Click");
-            SYM_GOT_VALUE = sym("GotValue");
-            SYM_INITIALIZE = sym("Initialize");
-            SYM_BACK_PRESSED = sym("BackPressed");
-            SYM_GET_VALUE = sym("GetValue");
-            SYM_LOAD_AD = sym("LoadAd");
-            SYM_SHOW_ALERT = sym("ShowAlert");
-            SYM_START = sym("Start");
-            SYM_TASKE_INITIALIZE = sym("taskE$Initialize");
-            SYM_TASKE_BACK_PRESSED = sym("taskE$BackPressed");
-            SYM_VALUE = sym("$value");
-            SYM_THE_NULL_VALUE = sym("*the-null-value*");
-            SYM_GET_MESSAGE = sym("getMessage");
-            SYM_HEAD = sym("head");
-            SYM_ANO = sym("aNo");
-            SYM_APIC = sym("aPic");
-            SYM_AROW = sym("aRow");
-            SYM_A1 = sym("a1");
-            SYM_A1_CHANGED = sym("a1$Changed");
-            SYM_A2 = sym("a2");
-            SYM_A2_CHANGED = sym("a2$Changed");
-            SYM_A3 = sym("a3");
-            SYM_A3_CHANGED = sym("a3$Changed");
-            SYM_A4 = sym("a4");
-            SYM_A4_CHANGED = sym("a4$Changed");
-            SYM_BSP = sym("bSp");
-            SYM_BNO = sym("bNo");
-            SYM_BPIC = sym("bPic");
-            SYM_BROW = sym("bRow");
-            SYM_B1 = sym("b1");
-            SYM_B1_CHANGED = sym("b1$Changed");
-            SYM_B2 = sym("b2");
-            SYM_B2_CHANGED = sym("b2$Changed");
-            SYM_B3 = sym("b3");
-            SYM_B3_CHANGED = sym("b3$Changed");
-            SYM_B4 = sym("b4");
-            SYM_B4_CHANGED = sym("b4$Changed");
-            SYM_CSP = sym("cSp");
-            SYM_CNO = sym("cNo");
-            SYM_CPIC = sym("cPic");
-            SYM_CROW = sym("cRow");
-            SYM_C1 = sym("c1");
-            SYM_C1_CHANGED = sym("c1$Changed");
-            SYM_C2 = sym("c2");
-            SYM_C2_CHANGED = sym("c2$Changed");
-            SYM_C3 = sym("c3");
-            SYM_C3_CHANGED = sym("c3$Changed");
-            SYM_C4 = sym("c4");
-            SYM_C4_CHANGED = sym("c4$Changed");
-            SYM_SP1 = sym("sp1");
-            SYM_SP2 = sym("sp2");
-            SYM_SP3 = sym("sp3");
-            SYM_SP4 = sym("sp4");
-            SYM_SP5 = sym("sp5");
-            SYM_SP6 = sym("sp6");
-            SYM_SP7 = sym("sp7");
-            SYM_SP8 = sym("sp8");
-            SYM_SP9 = sym("sp9");
-            SYM_NEXT = sym("Next");
-            SYM_NEXT_CLICK = sym("Next$Click");
-            SYM_PLAY = sym("play");
-            SYM_PLAY_CLICK = sym("play$Click");
-            SYM_ADMOB_BANNER1 = sym("AdMob_Banner1");
-            SYM_SP10 = sym("sp10");
-            SYM_SP11 = sym("sp11");
-            SYM_FIREBASE_DB1 = sym("Firebase_DB1");
-            SYM_FIREBASE_DB1_GOT_VALUE = sym("Firebase_DB1$GotValue");
-            SYM_ADMOB_INTERSTITIAL1 = sym("AdMob_Interstitial1");
-            SYM_NOTIFIER1 = sym("Notifier1");
-            SYM_PLAYER1 = sym("Player1");
-            SYM_ANDROID_LOG_FORM = sym("android-log-form");
-            SYM_ADD_TO_FORM_ENVIRONMENT = sym("add-to-form-environment");
-            SYM_LOOKUP_IN_FORM_ENVIRONMENT = sym("lookup-in-form-environment");
-            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = sym("is-bound-in-form-environment");
-            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = sym("add-to-global-var-environment");
-            SYM_ADD_TO_EVENTS = sym("add-to-events");
-            SYM_ADD_TO_COMPONENTS = sym("add-to-components");
-            SYM_ADD_TO_GLOBAL_VARS = sym("add-to-global-vars");
-            SYM_ADD_TO_FORM_DO_AFTER_CREATION = sym("add-to-form-do-after-creation");
-            SYM_SEND_ERROR = sym("send-error");
-            SYM_DISPATCH_EVENT = sym("dispatchEvent");
-            SYM_LOOKUP_HANDLER = sym("lookup-handler");
+            SYM_TASK_E = (SimpleSymbol) new SimpleSymbol("taskE").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_TASK_E_INITIALIZE = (SimpleSymbol) new SimpleSymbol("taskE$Initialize").readResolve();
+            SYM_TASK_E_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("taskE$BackPressed").readResolve();
+            SYM_A1_CHANGED = (SimpleSymbol) new SimpleSymbol("a1$Changed").readResolve();
+            SYM_A2_CHANGED = (SimpleSymbol) new SimpleSymbol("a2$Changed").readResolve();
+            SYM_A3_CHANGED = (SimpleSymbol) new SimpleSymbol("a3$Changed").readResolve();
+            SYM_A4_CHANGED = (SimpleSymbol) new SimpleSymbol("a4$Changed").readResolve();
+            SYM_B1_CHANGED = (SimpleSymbol) new SimpleSymbol("b1$Changed").readResolve();
+            SYM_B2_CHANGED = (SimpleSymbol) new SimpleSymbol("b2$Changed").readResolve();
+            SYM_B3_CHANGED = (SimpleSymbol) new SimpleSymbol("b3$Changed").readResolve();
+            SYM_B4_CHANGED = (SimpleSymbol) new SimpleSymbol("b4$Changed").readResolve();
+            SYM_C1_CHANGED = (SimpleSymbol) new SimpleSymbol("c1$Changed").readResolve();
+            SYM_C2_CHANGED = (SimpleSymbol) new SimpleSymbol("c2$Changed").readResolve();
+            SYM_C3_CHANGED = (SimpleSymbol) new SimpleSymbol("c3$Changed").readResolve();
+            SYM_C4_CHANGED = (SimpleSymbol) new SimpleSymbol("c4$Changed").readResolve();
+            SYM_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
+            SYM_PLAY_CLICK = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
+            SYM_FIREBASE_DB1_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("Firebase_DB1$GotValue").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_FIREBASE_DB1 = (SimpleSymbol) new SimpleSymbol("Firebase_DB1").readResolve();
+            SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            SYM_HEAD = (SimpleSymbol) new SimpleSymbol("head").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_A_NO = (SimpleSymbol) new SimpleSymbol("aNo").readResolve();
+            SYM_A_PIC = (SimpleSymbol) new SimpleSymbol("aPic").readResolve();
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_A_ROW = (SimpleSymbol) new SimpleSymbol("aRow").readResolve();
+            SYM_A1 = (SimpleSymbol) new SimpleSymbol("a1").readResolve();
+            SYM_CHECKED = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            SYM_A2 = (SimpleSymbol) new SimpleSymbol("a2").readResolve();
+            SYM_A3 = (SimpleSymbol) new SimpleSymbol("a3").readResolve();
+            SYM_A4 = (SimpleSymbol) new SimpleSymbol("a4").readResolve();
+            SYM_B_SP = (SimpleSymbol) new SimpleSymbol("bSp").readResolve();
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_B_NO = (SimpleSymbol) new SimpleSymbol("bNo").readResolve();
+            SYM_B_PIC = (SimpleSymbol) new SimpleSymbol("bPic").readResolve();
+            SYM_B_ROW = (SimpleSymbol) new SimpleSymbol("bRow").readResolve();
+            SYM_B1 = (SimpleSymbol) new SimpleSymbol("b1").readResolve();
+            SYM_B2 = (SimpleSymbol) new SimpleSymbol("b2").readResolve();
+            SYM_B3 = (SimpleSymbol) new SimpleSymbol("b3").readResolve();
+            SYM_B4 = (SimpleSymbol) new SimpleSymbol("b4").readResolve();
+            SYM_C_SP = (SimpleSymbol) new SimpleSymbol("cSp").readResolve();
+            SYM_C_NO = (SimpleSymbol) new SimpleSymbol("cNo").readResolve();
+            SYM_C_PIC = (SimpleSymbol) new SimpleSymbol("cPic").readResolve();
+            SYM_C_ROW = (SimpleSymbol) new SimpleSymbol("cRow").readResolve();
+            SYM_C1 = (SimpleSymbol) new SimpleSymbol("c1").readResolve();
+            SYM_C2 = (SimpleSymbol) new SimpleSymbol("c2").readResolve();
+            SYM_C3 = (SimpleSymbol) new SimpleSymbol("c3").readResolve();
+            SYM_C4 = (SimpleSymbol) new SimpleSymbol("c4").readResolve();
+            SYM_SP1 = (SimpleSymbol) new SimpleSymbol("sp1").readResolve();
+            SYM_SP2 = (SimpleSymbol) new SimpleSymbol("sp2").readResolve();
+            SYM_SP3 = (SimpleSymbol) new SimpleSymbol("sp3").readResolve();
+            SYM_SP4 = (SimpleSymbol) new SimpleSymbol("sp4").readResolve();
+            SYM_SP5 = (SimpleSymbol) new SimpleSymbol("sp5").readResolve();
+            SYM_SP6 = (SimpleSymbol) new SimpleSymbol("sp6").readResolve();
+            SYM_SP7 = (SimpleSymbol) new SimpleSymbol("sp7").readResolve();
+            SYM_SP8 = (SimpleSymbol) new SimpleSymbol("sp8").readResolve();
+            SYM_SP9 = (SimpleSymbol) new SimpleSymbol("sp9").readResolve();
+            SYM_NEXT = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_PLAY = (SimpleSymbol) new SimpleSymbol("play").readResolve();
+            SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            SYM_SP10 = (SimpleSymbol) new SimpleSymbol("sp10").readResolve();
+            SYM_SP11 = (SimpleSymbol) new SimpleSymbol("sp11").readResolve();
+            SYM_DEFAULT_URL = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
+            SYM_DEVELOPER_BUCKET = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
+            SYM_FIREBASE_TOKEN = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+            SYM_FIREBASE_URL = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+            SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            SYM_VALUE = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_GOT_VALUE = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
             CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_CHECK_BOX = new FString("com.google.appinventor.components.runtime.CheckBox");
             CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_THUNKABLE_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            CLASS_THUNKABLE_AD_MOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             CLASS_FIREBASE_DB = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            CLASS_THUNKABLE_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLASS_THUNKABLE_AD_MOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
             CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
+            INT_THIRTY = IntNum.make(30);
             INT_NEG_TWO = IntNum.make(-2);
             INT_TWENTY = IntNum.make(20);
-            INT_THIRTY = IntNum.make(30);
-            LOC_TEXT1 = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL, 4101);
-            LOC_TEXT_ANY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 4206), YAIL, 4201);
+            LOC_TEXT_ANY = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
+                    YAIL,
+                    4206),
+                    YAIL,
+                    4201);
+            LOC_TEXT1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    YAIL,
+                    4101);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
-    }
-
-    private static SimpleSymbol sym(String name) throws Throwable {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
-
-    // Creates the no-argument property thunks for selectors from..to.
-    private static void thunks(taskE$frame frame, int from, int to) {
-        for (int s = from; s <= to; s++) thunk[s] = new ModuleMethod(frame, s, null, 0);
     }
 
     public taskE() {
@@ -239,42 +268,106 @@ public class taskE extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValue = new ModuleMethod(frame, 16, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime1631803435683505040.scm:581");
-        thunk[16] = nullValue;
+        lambda$Fn2 = nullValue;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        thunks(frame, 18, 18);
-        this.taskE$Initialize = new ModuleMethod(frame, 19, SYM_TASKE_INITIALIZE, 0);
-        this.taskE$BackPressed = new ModuleMethod(frame, 20, SYM_TASKE_BACK_PRESSED, 0);
-        thunks(frame, 21, 30);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        this.taskE$Initialize = new ModuleMethod(frame, 19, SYM_TASK_E_INITIALIZE, 0);
+        this.taskE$BackPressed = new ModuleMethod(frame, 20, SYM_TASK_E_BACK_PRESSED, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
         this.a1$Changed = new ModuleMethod(frame, 31, SYM_A1_CHANGED, 0);
-        thunks(frame, 32, 33);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
         this.a2$Changed = new ModuleMethod(frame, 34, SYM_A2_CHANGED, 0);
-        thunks(frame, 35, 36);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         this.a3$Changed = new ModuleMethod(frame, 37, SYM_A3_CHANGED, 0);
-        thunks(frame, 38, 39);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
         this.a4$Changed = new ModuleMethod(frame, 40, SYM_A4_CHANGED, 0);
-        thunks(frame, 41, 50);
+        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         this.b1$Changed = new ModuleMethod(frame, 51, SYM_B1_CHANGED, 0);
-        thunks(frame, 52, 53);
+        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
         this.b2$Changed = new ModuleMethod(frame, 54, SYM_B2_CHANGED, 0);
-        thunks(frame, 55, 56);
+        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
         this.b3$Changed = new ModuleMethod(frame, 57, SYM_B3_CHANGED, 0);
-        thunks(frame, 58, 59);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
         this.b4$Changed = new ModuleMethod(frame, 60, SYM_B4_CHANGED, 0);
-        thunks(frame, 61, 70);
+        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
         this.c1$Changed = new ModuleMethod(frame, 71, SYM_C1_CHANGED, 0);
-        thunks(frame, 72, 73);
+        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
         this.c2$Changed = new ModuleMethod(frame, 74, SYM_C2_CHANGED, 0);
-        thunks(frame, 75, 76);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
         this.c3$Changed = new ModuleMethod(frame, 77, SYM_C3_CHANGED, 0);
-        thunks(frame, 78, 79);
+        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
         this.c4$Changed = new ModuleMethod(frame, 80, SYM_C4_CHANGED, 0);
-        thunks(frame, 81, 100);
+        lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 100, null, 0);
         this.Next$Click = new ModuleMethod(frame, 101, SYM_NEXT_CLICK, 0);
-        thunks(frame, 102, 103);
+        lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
         this.play$Click = new ModuleMethod(frame, 104, SYM_PLAY_CLICK, 0);
-        thunks(frame, 105, 112);
+        lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
         this.Firebase_DB1$GotValue = new ModuleMethod(frame, 113, SYM_FIREBASE_DB1_GOT_VALUE, 8194);
-        thunks(frame, 114, 115);
+        lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 115, null, 0);
     }
 
     public void androidLogForm(Object message) {
@@ -286,7 +379,18 @@ public class taskE extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        boolean isNull;
+        boolean bound = false;
+        Environment environment = this.form$Mnenvironment;
+        if (environment == null) {
+            isNull = true;
+        } else {
+            isNull = false;
+        }
+        boolean hasEnvironment = !isNull;
+        if (hasEnvironment) {
+            bound = this.form$Mnenvironment.isBound(name);
+        }
         return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -334,31 +438,36 @@ public class taskE extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            return false;
-        }
-        if (lookupInFormEnvironment(registeredObject) != componentObject) return false;
-        Object handler = lookupHandler(registeredComponentName, eventName);
-        try {
-            Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            return true;
-        } catch (PermissionException e) {
-            e.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
-                PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isForm = this == componentObject;
+                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    } else {
+                        processException(e);
+                    }
+                    handled = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    handled = false;
+                }
             } else {
-                processException(e);
+                handled = false;
             }
-            return false;
-        } catch (Throwable th) {
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
-            return false;
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
         }
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -376,99 +485,108 @@ public class taskE extends Form implements Runnable {
                 processException(exception);
             }
             taskE = this;
-            addToFormEnvironment(SYM_TASKE, this);
-            Pair pair;
-            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
+            addToFormEnvironment(SYM_TASK_E, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) node;
+                    eventPair = (Pair) node;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
-                Object info = pair.getCar();
-                Object componentName = lists.car.apply1(info);
-                Object eventName = lists.cdr.apply1(info);
-                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_THE_NULL_VALUE, thunk[16]);
-                for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = pair.getCdr()) {
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
                     try {
-                        pair = (Pair) node;
+                        varPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
-                    Object varVal = pair.getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = pair.getCdr()) {
+                Pair thunkPair;
+                for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
-                        pair = (Pair) node;
+                        thunkPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
-                    misc.force(pair.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                // Containers precede their children in declaration order (aRow before a1..a4).
-                LList descriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object node = descriptors; node != LList.Empty; node = pair.getCdr()) {
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair descriptorPair;
+                for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
                     try {
-                        pair = (Pair) node;
+                        descriptorPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
-                    Object info = pair.getCar();
-                    Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
-                    Object componentType = lists.cadr.apply1(info);
-                    Object containerName = lists.car.apply1(info);
+                    Object component$Mninfo = descriptorPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) componentName;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(nameSymbol, componentObject);
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                for (Object node = descriptors; node != LList.Empty; node = pair.getCdr()) {
+                Pair initPair;
+                for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
-                        pair = (Pair) node;
+                        initPair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
-                    Object info = pair.getCar();
-                    lists.caddr.apply1(info);
-                    Object initThunk = lists.cadddr.apply1(info);
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                for (Object node = descriptors; node != LList.Empty; node = pair.getCdr()) {
+                Pair initializePair;
+                for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
-                        pair = (Pair) node;
+                        initializePair = (Pair) node;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
-                    Object info = pair.getCar();
-                    Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
-                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
+                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -477,53 +595,14 @@ public class taskE extends Form implements Runnable {
         }
     }
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        AppInventorCompatActivity.setClassicModeFromYail(true);
-        super.onCreate(savedInstanceState);
-    }
-
-    // Declares a component: REPL thunk thunk[s], deferred thunk thunk[s + 1]; s < 0 means none.
-    private void add(Consumer $result, SimpleSymbol container, FString type, SimpleSymbol name, int s) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, s < 0 ? Boolean.FALSE : thunk[s]), $result);
-        } else {
-            addToComponents(container, type, name, s < 0 ? Boolean.FALSE : thunk[s + 1]);
-        }
-    }
-
-    // Binds handler "component$event" and registers the event, as Home does for Rate$Click.
-    private void on(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol component, SimpleSymbol event) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-        } else {
-            addToFormEnvironment(handlerName, handler);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, misc.symbol$To$String(component), misc.symbol$To$String(event));
-        } else {
-            addToEvents(component, event);
-        }
-    }
-
-    // Body of each qK$Changed: a checked box unchecks the other three of its question.
-    private static Object uncheckOthers(SimpleSymbol box, SimpleSymbol o1, SimpleSymbol o2, SimpleSymbol o3) throws Throwable {
-        if (runtime.get$Mnproperty.apply2(box, SYM_CHECKED) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(o1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(o2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(o3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
-        }
-        return Values.empty;
-    }
-
     static Object lambda2() {
         return null;
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_APP_NAME, "EPStest", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_TITLE, "Listening 2", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_APP_NAME, "EPStest", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_TITLE, "Listening 2", SYM_TEXT);
     }
 
     public Object taskE$Initialize() throws Throwable {
@@ -551,31 +630,31 @@ public class taskE extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ANO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_ANO, SYM_TEXT_PROPERTY, "Question 1", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_A_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_NO, SYM_TEXT_PROPERTY, "Question 1", SYM_TEXT);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ANO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_ANO, SYM_TEXT_PROPERTY, "Question 1", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_A_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_NO, SYM_TEXT_PROPERTY, "Question 1", SYM_TEXT);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_APIC, SYM_IMAGE, "taskE_a.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_APIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_A_PIC, SYM_IMAGE, "taskE_a.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_APIC, SYM_IMAGE, "taskE_a.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_APIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_A_PIC, SYM_IMAGE, "taskE_a.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_AROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_AROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_A_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
@@ -588,7 +667,12 @@ public class taskE extends Form implements Runnable {
 
     public Object a1$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_A1, SYM_A2, SYM_A3, SYM_A4);
+        if (runtime.get$Mnproperty.apply2(SYM_A1, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_A2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_A3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_A4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda14() throws Throwable {
@@ -601,7 +685,12 @@ public class taskE extends Form implements Runnable {
 
     public Object a2$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_A2, SYM_A1, SYM_A3, SYM_A4);
+        if (runtime.get$Mnproperty.apply2(SYM_A2, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_A1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_A3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_A4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda16() throws Throwable {
@@ -614,7 +703,12 @@ public class taskE extends Form implements Runnable {
 
     public Object a3$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_A3, SYM_A1, SYM_A2, SYM_A4);
+        if (runtime.get$Mnproperty.apply2(SYM_A3, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_A1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_A2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_A4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda18() throws Throwable {
@@ -627,43 +721,48 @@ public class taskE extends Form implements Runnable {
 
     public Object a4$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_A4, SYM_A1, SYM_A2, SYM_A3);
+        if (runtime.get$Mnproperty.apply2(SYM_A4, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_A1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_A2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_A3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BSP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_SP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BSP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_SP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BNO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BNO, SYM_TEXT_PROPERTY, "Question 2", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_NO, SYM_TEXT_PROPERTY, "Question 2", SYM_TEXT);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BNO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_BNO, SYM_TEXT_PROPERTY, "Question 2", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_NO, SYM_TEXT_PROPERTY, "Question 2", SYM_TEXT);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BPIC, SYM_IMAGE, "taskE_b.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BPIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B_PIC, SYM_IMAGE, "taskE_b.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BPIC, SYM_IMAGE, "taskE_b.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BPIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B_PIC, SYM_IMAGE, "taskE_b.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
@@ -676,7 +775,12 @@ public class taskE extends Form implements Runnable {
 
     public Object b1$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_B1, SYM_B2, SYM_B3, SYM_B4);
+        if (runtime.get$Mnproperty.apply2(SYM_B1, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda30() throws Throwable {
@@ -689,7 +793,12 @@ public class taskE extends Form implements Runnable {
 
     public Object b2$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_B2, SYM_B1, SYM_B3, SYM_B4);
+        if (runtime.get$Mnproperty.apply2(SYM_B2, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda32() throws Throwable {
@@ -702,7 +811,12 @@ public class taskE extends Form implements Runnable {
 
     public Object b3$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_B3, SYM_B1, SYM_B2, SYM_B4);
+        if (runtime.get$Mnproperty.apply2(SYM_B3, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda34() throws Throwable {
@@ -715,43 +829,48 @@ public class taskE extends Form implements Runnable {
 
     public Object b4$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_B4, SYM_B1, SYM_B2, SYM_B3);
+        if (runtime.get$Mnproperty.apply2(SYM_B4, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CSP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_SP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CSP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_SP, SYM_HEIGHT, INT_TWENTY, SYM_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CNO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CNO, SYM_TEXT_PROPERTY, "Question 3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_C_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_NO, SYM_TEXT_PROPERTY, "Question 3", SYM_TEXT);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CNO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_CNO, SYM_TEXT_PROPERTY, "Question 3", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_C_NO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_NO, SYM_TEXT_PROPERTY, "Question 3", SYM_TEXT);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CPIC, SYM_IMAGE, "taskE_c.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CPIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_C_PIC, SYM_IMAGE, "taskE_c.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CPIC, SYM_IMAGE, "taskE_c.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CPIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_C_PIC, SYM_IMAGE, "taskE_c.png", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_PIC, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_C_ROW, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
     }
 
     static Object lambda44() throws Throwable {
@@ -764,7 +883,12 @@ public class taskE extends Form implements Runnable {
 
     public Object c1$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_C1, SYM_C2, SYM_C3, SYM_C4);
+        if (runtime.get$Mnproperty.apply2(SYM_C1, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_C2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_C4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda46() throws Throwable {
@@ -777,7 +901,12 @@ public class taskE extends Form implements Runnable {
 
     public Object c2$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_C2, SYM_C1, SYM_C3, SYM_C4);
+        if (runtime.get$Mnproperty.apply2(SYM_C2, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_C1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_C4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda48() throws Throwable {
@@ -790,7 +919,12 @@ public class taskE extends Form implements Runnable {
 
     public Object c3$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_C3, SYM_C1, SYM_C2, SYM_C4);
+        if (runtime.get$Mnproperty.apply2(SYM_C3, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_C1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_C4, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda50() throws Throwable {
@@ -803,7 +937,12 @@ public class taskE extends Form implements Runnable {
 
     public Object c4$Changed() throws Throwable {
         runtime.setThisForm();
-        return uncheckOthers(SYM_C4, SYM_C1, SYM_C2, SYM_C3);
+        if (runtime.get$Mnproperty.apply2(SYM_C4, SYM_CHECKED) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_C1, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_C2, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_C3, SYM_CHECKED, Boolean.FALSE, SYM_BOOLEAN);
+        }
+        return Values.empty;
     }
 
     static Object lambda52() throws Throwable {
@@ -965,96 +1104,455 @@ public class taskE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASKE));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TASKE), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK_E));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TASK_E), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         taskE = null;
-        this.form$Mnname$Mnsymbol = SYM_TASKE;
+        this.form$Mnname$Mnsymbol = SYM_TASK_E;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_APP_NAME, "EPStest", SYM_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TASKE, SYM_TITLE, "Listening 2", SYM_TEXT), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_APP_NAME, "EPStest", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TASK_E, SYM_TITLE, "Listening 2", SYM_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk[18]));
+            addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
-        on(SYM_TASKE_INITIALIZE, this.taskE$Initialize, SYM_TASKE, SYM_INITIALIZE);
-        on(SYM_TASKE_BACK_PRESSED, this.taskE$BackPressed, SYM_TASKE, SYM_BACK_PRESSED);
-        head = aNo = bSp = bNo = cSp = cNo = sp1 = sp2 = sp3 = sp4 = sp5 = sp6 = sp7 = sp8 = sp9 = sp10 = sp11 = null;
-        aPic = bPic = cPic = null;
-        aRow = bRow = cRow = null;
-        a1 = a2 = a3 = a4 = b1 = b2 = b3 = b4 = c1 = c2 = c3 = c4 = null;
-        Next = play = null;
-        AdMob_Banner1 = null;
-        Firebase_DB1 = null;
-        AdMob_Interstitial1 = null;
-        Notifier1 = null;
-        Player1 = null;
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_HEAD, 21);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_ANO, 23);
-        add($result, SYM_TASKE, CLASS_VERTICAL_ARRANGEMENT, SYM_APIC, 25);
-        add($result, SYM_TASKE, CLASS_HORIZONTAL_ARRANGEMENT, SYM_AROW, 27);
-        add($result, SYM_AROW, CLASS_CHECK_BOX, SYM_A1, 29);
-        on(SYM_A1_CHANGED, this.a1$Changed, SYM_A1, SYM_CHANGED);
-        add($result, SYM_AROW, CLASS_CHECK_BOX, SYM_A2, 32);
-        on(SYM_A2_CHANGED, this.a2$Changed, SYM_A2, SYM_CHANGED);
-        add($result, SYM_AROW, CLASS_CHECK_BOX, SYM_A3, 35);
-        on(SYM_A3_CHANGED, this.a3$Changed, SYM_A3, SYM_CHANGED);
-        add($result, SYM_AROW, CLASS_CHECK_BOX, SYM_A4, 38);
-        on(SYM_A4_CHANGED, this.a4$Changed, SYM_A4, SYM_CHANGED);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_BSP, 41);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_BNO, 43);
-        add($result, SYM_TASKE, CLASS_VERTICAL_ARRANGEMENT, SYM_BPIC, 45);
-        add($result, SYM_TASKE, CLASS_HORIZONTAL_ARRANGEMENT, SYM_BROW, 47);
-        add($result, SYM_BROW, CLASS_CHECK_BOX, SYM_B1, 49);
-        on(SYM_B1_CHANGED, this.b1$Changed, SYM_B1, SYM_CHANGED);
-        add($result, SYM_BROW, CLASS_CHECK_BOX, SYM_B2, 52);
-        on(SYM_B2_CHANGED, this.b2$Changed, SYM_B2, SYM_CHANGED);
-        add($result, SYM_BROW, CLASS_CHECK_BOX, SYM_B3, 55);
-        on(SYM_B3_CHANGED, this.b3$Changed, SYM_B3, SYM_CHANGED);
-        add($result, SYM_BROW, CLASS_CHECK_BOX, SYM_B4, 58);
-        on(SYM_B4_CHANGED, this.b4$Changed, SYM_B4, SYM_CHANGED);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_CSP, 61);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_CNO, 63);
-        add($result, SYM_TASKE, CLASS_VERTICAL_ARRANGEMENT, SYM_CPIC, 65);
-        add($result, SYM_TASKE, CLASS_HORIZONTAL_ARRANGEMENT, SYM_CROW, 67);
-        add($result, SYM_CROW, CLASS_CHECK_BOX, SYM_C1, 69);
-        on(SYM_C1_CHANGED, this.c1$Changed, SYM_C1, SYM_CHANGED);
-        add($result, SYM_CROW, CLASS_CHECK_BOX, SYM_C2, 72);
-        on(SYM_C2_CHANGED, this.c2$Changed, SYM_C2, SYM_CHANGED);
-        add($result, SYM_CROW, CLASS_CHECK_BOX, SYM_C3, 75);
-        on(SYM_C3_CHANGED, this.c3$Changed, SYM_C3, SYM_CHANGED);
-        add($result, SYM_CROW, CLASS_CHECK_BOX, SYM_C4, 78);
-        on(SYM_C4_CHANGED, this.c4$Changed, SYM_C4, SYM_CHANGED);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP1, 81);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP2, 83);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP3, 85);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP4, 87);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP5, 89);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP6, 91);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP7, 93);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP8, 95);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP9, 97);
-        add($result, SYM_TASKE, CLASS_BUTTON, SYM_NEXT, 99);
-        on(SYM_NEXT_CLICK, this.Next$Click, SYM_NEXT, SYM_CLICK);
-        add($result, SYM_TASKE, CLASS_BUTTON, SYM_PLAY, 102);
-        on(SYM_PLAY_CLICK, this.play$Click, SYM_PLAY, SYM_CLICK);
-        add($result, SYM_TASKE, CLASS_THUNKABLE_ADMOB_BANNER, SYM_ADMOB_BANNER1, 105);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP10, 107);
-        add($result, SYM_TASKE, CLASS_LABEL, SYM_SP11, 109);
-        add($result, SYM_TASKE, CLASS_FIREBASE_DB, SYM_FIREBASE_DB1, 111);
-        on(SYM_FIREBASE_DB1_GOT_VALUE, this.Firebase_DB1$GotValue, SYM_FIREBASE_DB1, SYM_GOT_VALUE);
-        add($result, SYM_TASKE, CLASS_THUNKABLE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, 114);
-        add($result, SYM_TASKE, CLASS_NOTIFIER, SYM_NOTIFIER1, -1);
-        add($result, SYM_TASKE, CLASS_PLAYER, SYM_PLAYER1, -1);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TASK_E_INITIALIZE, this.taskE$Initialize);
+        } else {
+            addToFormEnvironment(SYM_TASK_E_INITIALIZE, this.taskE$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "taskE", "Initialize");
+        } else {
+            addToEvents(SYM_TASK_E, SYM_INITIALIZE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TASK_E_BACK_PRESSED, this.taskE$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_TASK_E_BACK_PRESSED, this.taskE$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "taskE", "BackPressed");
+        } else {
+            addToEvents(SYM_TASK_E, SYM_BACK_PRESSED);
+        }
+        this.head = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_HEAD, lambda$Fn4), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_HEAD, lambda$Fn5);
+        }
+        this.aNo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_A_NO, lambda$Fn6), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_A_NO, lambda$Fn7);
+        }
+        this.aPic = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_A_PIC, lambda$Fn8), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_A_PIC, lambda$Fn9);
+        }
+        this.aRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_A_ROW, lambda$Fn10), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_A_ROW, lambda$Fn11);
+        }
+        this.a1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A1, lambda$Fn12), $result);
+        } else {
+            addToComponents(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A1, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_A1_CHANGED, this.a1$Changed);
+        } else {
+            addToFormEnvironment(SYM_A1_CHANGED, this.a1$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a1", "Changed");
+        } else {
+            addToEvents(SYM_A1, SYM_CHANGED);
+        }
+        this.a2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A2, lambda$Fn14), $result);
+        } else {
+            addToComponents(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A2, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_A2_CHANGED, this.a2$Changed);
+        } else {
+            addToFormEnvironment(SYM_A2_CHANGED, this.a2$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a2", "Changed");
+        } else {
+            addToEvents(SYM_A2, SYM_CHANGED);
+        }
+        this.a3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A3, lambda$Fn16), $result);
+        } else {
+            addToComponents(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A3, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_A3_CHANGED, this.a3$Changed);
+        } else {
+            addToFormEnvironment(SYM_A3_CHANGED, this.a3$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a3", "Changed");
+        } else {
+            addToEvents(SYM_A3, SYM_CHANGED);
+        }
+        this.a4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A4, lambda$Fn18), $result);
+        } else {
+            addToComponents(SYM_A_ROW, CLASS_CHECK_BOX, SYM_A4, lambda$Fn19);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_A4_CHANGED, this.a4$Changed);
+        } else {
+            addToFormEnvironment(SYM_A4_CHANGED, this.a4$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a4", "Changed");
+        } else {
+            addToEvents(SYM_A4, SYM_CHANGED);
+        }
+        this.bSp = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_B_SP, lambda$Fn20), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_B_SP, lambda$Fn21);
+        }
+        this.bNo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_B_NO, lambda$Fn22), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_B_NO, lambda$Fn23);
+        }
+        this.bPic = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_B_PIC, lambda$Fn24), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_B_PIC, lambda$Fn25);
+        }
+        this.bRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_B_ROW, lambda$Fn26), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_B_ROW, lambda$Fn27);
+        }
+        this.b1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B1, lambda$Fn28), $result);
+        } else {
+            addToComponents(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B1, lambda$Fn29);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_B1_CHANGED, this.b1$Changed);
+        } else {
+            addToFormEnvironment(SYM_B1_CHANGED, this.b1$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b1", "Changed");
+        } else {
+            addToEvents(SYM_B1, SYM_CHANGED);
+        }
+        this.b2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B2, lambda$Fn30), $result);
+        } else {
+            addToComponents(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B2, lambda$Fn31);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_B2_CHANGED, this.b2$Changed);
+        } else {
+            addToFormEnvironment(SYM_B2_CHANGED, this.b2$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b2", "Changed");
+        } else {
+            addToEvents(SYM_B2, SYM_CHANGED);
+        }
+        this.b3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B3, lambda$Fn32), $result);
+        } else {
+            addToComponents(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B3, lambda$Fn33);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_B3_CHANGED, this.b3$Changed);
+        } else {
+            addToFormEnvironment(SYM_B3_CHANGED, this.b3$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b3", "Changed");
+        } else {
+            addToEvents(SYM_B3, SYM_CHANGED);
+        }
+        this.b4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B4, lambda$Fn34), $result);
+        } else {
+            addToComponents(SYM_B_ROW, CLASS_CHECK_BOX, SYM_B4, lambda$Fn35);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_B4_CHANGED, this.b4$Changed);
+        } else {
+            addToFormEnvironment(SYM_B4_CHANGED, this.b4$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b4", "Changed");
+        } else {
+            addToEvents(SYM_B4, SYM_CHANGED);
+        }
+        this.cSp = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_C_SP, lambda$Fn36), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_C_SP, lambda$Fn37);
+        }
+        this.cNo = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_C_NO, lambda$Fn38), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_C_NO, lambda$Fn39);
+        }
+        this.cPic = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_C_PIC, lambda$Fn40), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_VERTICAL_ARRANGEMENT, SYM_C_PIC, lambda$Fn41);
+        }
+        this.cRow = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_C_ROW, lambda$Fn42), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_HORIZONTAL_ARRANGEMENT, SYM_C_ROW, lambda$Fn43);
+        }
+        this.c1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C1, lambda$Fn44), $result);
+        } else {
+            addToComponents(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C1, lambda$Fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_C1_CHANGED, this.c1$Changed);
+        } else {
+            addToFormEnvironment(SYM_C1_CHANGED, this.c1$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c1", "Changed");
+        } else {
+            addToEvents(SYM_C1, SYM_CHANGED);
+        }
+        this.c2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C2, lambda$Fn46), $result);
+        } else {
+            addToComponents(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C2, lambda$Fn47);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_C2_CHANGED, this.c2$Changed);
+        } else {
+            addToFormEnvironment(SYM_C2_CHANGED, this.c2$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c2", "Changed");
+        } else {
+            addToEvents(SYM_C2, SYM_CHANGED);
+        }
+        this.c3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C3, lambda$Fn48), $result);
+        } else {
+            addToComponents(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C3, lambda$Fn49);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_C3_CHANGED, this.c3$Changed);
+        } else {
+            addToFormEnvironment(SYM_C3_CHANGED, this.c3$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c3", "Changed");
+        } else {
+            addToEvents(SYM_C3, SYM_CHANGED);
+        }
+        this.c4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C4, lambda$Fn50), $result);
+        } else {
+            addToComponents(SYM_C_ROW, CLASS_CHECK_BOX, SYM_C4, lambda$Fn51);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_C4_CHANGED, this.c4$Changed);
+        } else {
+            addToFormEnvironment(SYM_C4_CHANGED, this.c4$Changed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c4", "Changed");
+        } else {
+            addToEvents(SYM_C4, SYM_CHANGED);
+        }
+        this.sp1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP1, lambda$Fn52), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP1, lambda$Fn53);
+        }
+        this.sp2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP2, lambda$Fn54), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP2, lambda$Fn55);
+        }
+        this.sp3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP3, lambda$Fn56), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP3, lambda$Fn57);
+        }
+        this.sp4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP4, lambda$Fn58), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP4, lambda$Fn59);
+        }
+        this.sp5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP5, lambda$Fn60), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP5, lambda$Fn61);
+        }
+        this.sp6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP6, lambda$Fn62), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP6, lambda$Fn63);
+        }
+        this.sp7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP7, lambda$Fn64), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP7, lambda$Fn65);
+        }
+        this.sp8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP8, lambda$Fn66), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP8, lambda$Fn67);
+        }
+        this.sp9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP9, lambda$Fn68), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP9, lambda$Fn69);
+        }
+        this.Next = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_BUTTON, SYM_NEXT, lambda$Fn70), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_BUTTON, SYM_NEXT, lambda$Fn71);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
+        } else {
+            addToFormEnvironment(SYM_NEXT_CLICK, this.Next$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
+        } else {
+            addToEvents(SYM_NEXT, SYM_CLICK);
+        }
+        this.play = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_BUTTON, SYM_PLAY, lambda$Fn72), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_BUTTON, SYM_PLAY, lambda$Fn73);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PLAY_CLICK, this.play$Click);
+        } else {
+            addToFormEnvironment(SYM_PLAY_CLICK, this.play$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play", "Click");
+        } else {
+            addToEvents(SYM_PLAY, SYM_CLICK);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_THUNKABLE_AD_MOB_BANNER, SYM_ADMOB_BANNER1, lambda$Fn74), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_THUNKABLE_AD_MOB_BANNER, SYM_ADMOB_BANNER1, lambda$Fn75);
+        }
+        this.sp10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP10, lambda$Fn76), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP10, lambda$Fn77);
+        }
+        this.sp11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_LABEL, SYM_SP11, lambda$Fn78), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_LABEL, SYM_SP11, lambda$Fn79);
+        }
+        this.Firebase_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_FIREBASE_DB, SYM_FIREBASE_DB1, lambda$Fn80), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_FIREBASE_DB, SYM_FIREBASE_DB1, lambda$Fn81);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FIREBASE_DB1_GOT_VALUE, this.Firebase_DB1$GotValue);
+        } else {
+            addToFormEnvironment(SYM_FIREBASE_DB1_GOT_VALUE, this.Firebase_DB1$GotValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_DB1", "GotValue");
+        } else {
+            addToEvents(SYM_FIREBASE_DB1, SYM_GOT_VALUE);
+        }
+        this.AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn82), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn83);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
+        }
+        this.Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK_E, CLASS_PLAYER, SYM_PLAYER1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_TASK_E, CLASS_PLAYER, SYM_PLAYER1, Boolean.FALSE);
+        }
         runtime.initRuntime();
     }
 

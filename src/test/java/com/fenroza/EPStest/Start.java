@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.TextComponent;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.WebViewer;
 import gnu.lists.LList;
 import java.nio.file.Files;
@@ -44,9 +46,8 @@ public class Start {
     private Form form;
     private AlertDialog shownDialog;
     private int toasts;
-    private String spoken;
-    private final Map<String, String> urls = new HashMap<>();
-    private final Map<String, Boolean> playing = new HashMap<>();
+    private int spoken;
+    private final Map<String, Object> seen = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -112,7 +113,7 @@ public class Start {
     }
 
     private Object component(String name) throws Exception {
-        return form.getClass().getField(name).get(form);
+        return form.getClass().getField(name.replace("-", "$Mn")).get(form);
     }
 
     private static void idle(long millis) {
@@ -138,10 +139,9 @@ public class Start {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        String said = tts == null ? null : shadowOf(tts).getLastSpokenText();
-        if (said != null && !said.equals(spoken)) {
-            spoken = said;
-            System.out.println("  spoken: " + said);
+        List<String> said = tts == null ? new ArrayList<>() : shadowOf(tts).getSpokenTextList();
+        for (; spoken < said.size(); spoken++) {
+            System.out.println("  spoken: " + said.get(spoken));
         }
         Form next = null;
         for (Intent intent; (intent = shadowOf(form).getNextStartedActivity()) != null; ) {
@@ -153,6 +153,7 @@ public class Start {
             }
         }
         if (next != null) {
+            print(false);
             form = next;
             idle(0);
         } else if (form.isFinishing()) {
@@ -160,11 +161,14 @@ public class Start {
             form = null;
             return;
         }
-        print();
+        print(true);
     }
 
-    private void print() throws Exception {
-        System.out.println("  screen " + form.getClass().getSimpleName() + ": \"" + form.getTitle() + "\"");
+    /** Prints the screen (or, with show false, only what its components did). */
+    private void print(boolean show) throws Exception {
+        if (show) {
+            System.out.println("  screen " + form.getClass().getSimpleName() + ": \"" + form.getTitle() + "\"");
+        }
         List<Object> names = new ArrayList<>((LList) form.getClass().getField("components$Mnto$Mncreate").get(form));
         java.util.Collections.reverse(names);
         for (Object descriptor : names) {
@@ -180,23 +184,32 @@ public class Start {
             if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).Visible()) {
                 line.append(" hidden");
             }
-            System.out.println(line);
+            if (show) {
+                System.out.println(line);
+            }
             report(name, component);
         }
     }
 
+    /** What a component did since the last look: a page loaded, media started, an ad loaded. */
     private void report(String name, Object component) {
         String key = form.getClass().getSimpleName() + "." + name;
+        Object now = null;
+        String what = null;
         if (component instanceof WebViewer) {
-            String url = shadowOf((WebView) ((WebViewer) component).getView()).getLastLoadedUrl();
-            if (url != null && !url.equals(urls.put(key, url))) {
-                System.out.println("      loaded url: " + url);
-            }
-        } else if (component instanceof Player) {
-            boolean now = ((Player) component).IsPlaying();
-            if (now && !Boolean.TRUE.equals(playing.put(key, now))) {
-                System.out.println("      playing: " + ((Player) component).Source());
-            }
+            now = shadowOf((WebView) ((WebViewer) component).getView()).getLastLoadedUrl();
+            what = "loaded url: " + now;
+        } else if (component instanceof Player && ((Player) component).IsPlaying()) {
+            now = ((Player) component).Source();
+            what = "playing: " + now;
+        } else if (component instanceof ThunkableAdMobBanner) {
+            now = ((ThunkableAdMobBanner) component).AdsLoaded();
+        } else if (component instanceof ThunkableAdMobInterstitial) {
+            now = ((ThunkableAdMobInterstitial) component).AdsLoaded();
+        }
+        Object before = seen.put(key, now);
+        if (now != null && !now.equals(before) && !now.equals(0)) {
+            System.out.println("      " + (what == null ? "ad loaded (" + now + " so far)" : what));
         }
     }
 }
