@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractSequentialList;
-import java.util.Iterator;
 import java.util.ListIterator;
 
 public class LList extends AbstractSequentialList<Object> {
@@ -73,15 +72,5 @@ public class LList extends AbstractSequentialList<Object> {
             items.add(((Pair) node).car);
         }
         return java.util.Collections.unmodifiableList(items).listIterator(index);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        Iterator<Object> items = iterator();
-        while (items.hasNext()) {
-            out.append(items.next()).append(items.hasNext() ? " " : "");
-        }
-        return out.append(')').toString();
     }
 }

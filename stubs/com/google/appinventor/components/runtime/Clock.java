@@ -7,7 +7,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private int interval = 1000;
+    private final int interval = 1000;
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
@@ -34,9 +34,5 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public boolean TimerEnabled() {
         return enabled;
-    }
-
-    public void TimerInterval(int interval) {
-        this.interval = interval;
     }
 }

@@ -86,10 +86,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         aboutScreen = text;
     }
 
-    public String AboutScreen() {
-        return aboutScreen;
-    }
-
     public void ActionBar(boolean show) {
         if (getActionBar() != null) {
             if (show) {
@@ -106,10 +102,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void BackgroundColor(int argb) {

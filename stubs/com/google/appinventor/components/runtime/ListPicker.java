@@ -20,10 +20,6 @@ public class ListPicker extends ButtonBase {
         return elements;
     }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
     public String Selection() {
         return selection;
     }

@@ -4,18 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
-    private String homeUrl = "";
-
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         ((WebView) view).loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 }
