@@ -9,14 +9,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
     private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(String key, Object value) {
@@ -26,10 +24,5 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         return module.applyN(this, args);
-    }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
     }
 }
