@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,18 @@ public class HomeTest {
         home.translate.getView().performClick();
         assertEquals("com.fenroza.EPStest.task3", Screens.started(home));
         assertEquals(1, home.AdMob_Interstitial1.AdsLoaded());
+    }
+
+    @Test
+    public void menuRowSharesTheScreenWidth() throws Exception {
+        Home home = open("1.6");
+        View listening = home.listening.getView();
+        View translate = home.translate.getView();
+        int[] at = new int[2];
+        translate.getLocationOnScreen(at);
+        int screen = home.getResources().getDisplayMetrics().widthPixels;
+        assertTrue(translate.getWidth() > 0 && at[0] + translate.getWidth() <= screen);
+        assertTrue(home.reading.getView().getWidth() < screen - listening.getWidth());
     }
 
     @Test

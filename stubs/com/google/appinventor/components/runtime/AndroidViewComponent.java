@@ -1,9 +1,11 @@
 // Replacement for App Inventor's AndroidViewComponent: a component shown as an Android view in its container.
-// Width/Height: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels.
+// Width/Height: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels. Fill parent along
+// the parent's row or column shares the space that the siblings leave (size 0, weight 1).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -26,14 +28,25 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = shares(width, LinearLayout.HORIZONTAL, params) ? 0
+                : toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = shares(height, LinearLayout.VERTICAL, params) ? 0
+                : toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
+    }
+
+    /** Along a parent of that orientation, weight 1 for fill parent (else 0); whether it shares the space. */
+    private boolean shares(int size, int orientation, ViewGroup.LayoutParams params) {
+        if (!(view.getParent() instanceof LinearLayout) || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        return size == -2;
     }
 
     private static int toPixels(int size, int screen) {
