@@ -116,7 +116,8 @@ public class Home$frame extends ModuleBody {
 
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
-        case 1: case 13: if (!(arg1 instanceof Home)) return -786431; break;
+        case 1: if (!(arg1 instanceof Bundle)) return -786431; break;
+        case 13: if (!(arg1 instanceof Throwable)) return -786431; break;
         case 4: case 6: if (!(arg1 instanceof Symbol)) return -786431; break;
         case 2: case 11: case 12: case 56: break;
         default: return super.match1(proc, arg1, ctx);
@@ -182,10 +183,10 @@ public class Home$frame extends ModuleBody {
         switch (proc.selector) {
         case 9: break;
         case 14:
-            if (!(arg1 instanceof Home)) return -786431;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg1 instanceof Component)) return -786431;
+            if (!(arg2 instanceof String)) return -786430;
             if (!(arg3 instanceof String)) return -786429;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             break;
         default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }

@@ -61,7 +61,8 @@ public class listening$frame extends ModuleBody {
   // A failed check returns -786431 (argument 1 has the wrong type).
   public int match1(ModuleMethod method, Object arg, CallContext context) {
     switch (method.selector) {
-    case 1: case 13: if (!(arg instanceof listening)) return -786431; break;
+    case 1: if (!(arg instanceof Bundle)) return -786431; break;
+    case 13: if (!(arg instanceof Throwable)) return -786431; break;
     case 4: case 6: if (!(arg instanceof Symbol)) return -786431; break;
     case 2: case 11: case 12: break;
     default: return super.match1(method, arg, context);
@@ -113,13 +114,13 @@ public class listening$frame extends ModuleBody {
     switch (method.selector) {
     case 9: break;
     case 14:
-      if (!(arg1 instanceof listening)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       break;
     default: return super.match4(method, arg1, arg2, arg3, arg4, context);
     }

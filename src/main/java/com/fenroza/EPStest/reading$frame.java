@@ -368,7 +368,7 @@ public class reading$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof reading))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -382,7 +382,7 @@ public class reading$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1: 
-      if ((arg instanceof reading))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -624,16 +624,16 @@ public class reading$frame extends ModuleBody
     // code returns -786432 plus the 1-based position of that argument, so -786431 through -786428
     // stand for arguments 1 to 4.
     case 14: 
-      if ((arg1 instanceof reading))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -68,7 +68,7 @@ public class task1$frame extends ModuleBody {
       // Returning 0 means the arguments are accepted and stored in ctx. Any other value rejects
       // the call before apply1 runs.
       switch (proc.selector) {
-        case 1: if (!(arg1 instanceof task1)) break;
+        case 1: if (!(arg1 instanceof Bundle)) break;
 			// pc records how many of ctx.value1..value4 are filled: one here.
 			ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
@@ -83,7 +83,7 @@ public class task1$frame extends ModuleBody {
 
         case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
-        case 13: if (!(arg1 instanceof task1)) break;
+        case 13: if (!(arg1 instanceof Throwable)) break;
 			ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
         default: return super.match1(proc, arg1, ctx);
@@ -196,10 +196,10 @@ public class task1$frame extends ModuleBody {
         // Each failed test returns a code for its argument position, one higher per position, so
         // the error can point at the exact argument. value1..value4 are filled one at a time, only
         // after the earlier tests pass.
-        case 14: if (!(arg1 instanceof task1)) return -786431;
-			ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+        case 14: if (!(arg1 instanceof Component)) return -786431;
+			ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-			ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;
+			ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 
         default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

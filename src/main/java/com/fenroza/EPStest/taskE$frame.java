@@ -654,7 +654,7 @@ public class taskE$frame extends ModuleBody {
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
       switch(proc.selector) {
       case 1:
-         if (value1 instanceof taskE) {
+         if (value1 instanceof Bundle) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -699,7 +699,7 @@ public class taskE$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (value1 instanceof taskE) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -915,11 +915,11 @@ public class taskE$frame extends ModuleBody {
          // Arguments are tested in order, and the first mismatch decides the returned code, so
          // later arguments are not examined once one fails. Values already copied into the context
          // stay there on that path, but proc and pc are left unset.
-         if (!(value1 instanceof taskE)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -927,7 +927,7 @@ public class taskE$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

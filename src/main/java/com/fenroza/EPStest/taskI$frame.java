@@ -110,7 +110,7 @@ public class taskI$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 			case 1:
 				int n3;
-				if (object instanceof taskI) {
+				if (object instanceof Bundle) {
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
 					// pc holds how many values were stored, so 1 here means only value1 is in use.
@@ -165,7 +165,7 @@ public class taskI$frame extends ModuleBody {
 				break;
 			case 13:
 				int n6;
-				if (object instanceof taskI) {
+				if (object instanceof Throwable) {
 					callContext.value1 = object;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -394,7 +394,7 @@ public class taskI$frame extends ModuleBody {
 				n = 0;
 				break;
 			case 14:
-				if (!(object instanceof taskI)) {
+				if (!(object instanceof Component)) {
 					n = -786431;
 					break;
 				}
@@ -402,7 +402,7 @@ public class taskI$frame extends ModuleBody {
 				// leave the earlier slots filled. proc and pc are set only once all four tests
 				// pass.
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					// The rejection code rises by one for each argument position. The first
 					// argument gives -786431, the second -786430, the third -786429 and the fourth
 					// -786428, so the code shows which argument failed.
@@ -415,7 +415,7 @@ public class taskI$frame extends ModuleBody {
 					break;
 				}
 				callContext.value3 = object3;
-				if (!(object4 instanceof String)) {
+				if (!(object4 instanceof Object[])) {
 					n = -786428;
 					break;
 				}

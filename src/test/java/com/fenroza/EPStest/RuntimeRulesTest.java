@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import org.junit.Test;
@@ -79,5 +83,25 @@ public class RuntimeRulesTest {
             home.processException(expected);
         }
         assertEquals("Screen nowhere does not exist.", shadowOf(Screens.dialog()).getMessage().toString());
+    }
+
+    @Test
+    public void framesAcceptWhatTheirProceduresTake() throws Throwable {
+        String[][] clicks = {{"Home", "listening"}, {"listening", "task1"}, {"reading", "Button1"}, {"task1", "Next"},
+            {"taskE", "Next"}, {"taskI", "next"}, {"task3", "TranslateButton"}};
+        for (String[] click : clicks) {
+            Activity screen = Screens.open(Class.forName("com.fenroza.EPStest." + click[0]).asSubclass(Activity.class));
+            CallContext context = new CallContext();
+            ModuleMethod dispatch = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+            Object button = screen.getClass().getField(click[1]).get(screen);
+            assertEquals(click[0], 0, dispatch.module.match4(dispatch, button, click[1], "Click", new Object[0], context));
+            assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+            ModuleMethod report = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+            assertEquals(0, report.module.match1(report, new RuntimeException("lost " + click[0]), context));
+            report.module.apply1(report, context.value1);
+            assertEquals("lost " + click[0], shadowOf(Screens.dialog()).getMessage().toString());
+            ModuleMethod create = (ModuleMethod) screen.getClass().getField("onCreate").get(screen);
+            assertEquals(0, create.module.match1(create, new Bundle(), context));
+        }
     }
 }
