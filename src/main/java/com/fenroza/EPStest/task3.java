@@ -99,173 +99,173 @@ public class task3 extends Form implements Runnable {
    */
   public static task3 task3;
   
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit146;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final PairWithPosition Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final IntNum Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final DFloNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final DFloNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final PairWithPosition Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final DFloNum Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final DFloNum Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final DFloNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final PairWithPosition Lit17;
-  static final IntNum Lit16;
-  static final PairWithPosition Lit15;
-  static final IntNum Lit14;
-  static final PairWithPosition Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final PairWithPosition Lit6;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final FString CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_4;
+  static final FString CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_3;
+  static final FString CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_2;
+  static final FString CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_1;
+  static final SimpleSymbol SYM_GOT_TRANSLATION;
+  static final SimpleSymbol SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION;
+  static final SimpleSymbol SYM_LIST;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition LOC_INSERT_LIST_ITEM;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition LOC_JOIN;
+  static final SimpleSymbol SYM_LIST_VARIABLE;
+  static final SimpleSymbol SYM_ELEMENTS;
+  static final PairWithPosition LOC_TRANSLATION_SPEAK;
+  static final SimpleSymbol SYM_TRANSLATION;
+  static final SimpleSymbol SYM_LANGUAGE;
+  static final FString CLASS_YANDEX_TRANSLATE_2;
+  static final FString CLASS_YANDEX_TRANSLATE_1;
+  static final FString CLASS_NOTIFIER_2;
+  static final FString CLASS_NOTIFIER_1;
+  static final FString CLASS_TEXT_TO_SPEECH_2;
+  static final FString CLASS_TEXT_TO_SPEECH_1;
+  static final FString CLASS_THUNKABLE_AD_MOB_BANNER_4;
+  static final FString CLASS_THUNKABLE_AD_MOB_BANNER_3;
+  static final FString CLASS_THUNKABLE_AD_MOB_BANNER_2;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString CLASS_THUNKABLE_AD_MOB_BANNER_1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+  static final SimpleSymbol SYM_AFTER_PICKING;
+  static final SimpleSymbol SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2;
+  static final SimpleSymbol SYM_SELECTION;
+  static final FString CLASS_LIST_PICKER_2;
+  static final IntNum PICKER_WIDTH;
+  static final IntNum PICKER_HEIGHT;
+  static final DFloNum PICKER_FONT_SIZE;
+  static final IntNum PICKER_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SAVED_PHRASE_LIST_PICKER;
+  static final FString CLASS_LIST_PICKER_1;
+  static final SimpleSymbol SYM_SOUND_BUTTON_CLICK;
+  static final PairWithPosition LOC_SOUND_SPEAK;
+  static final SimpleSymbol SYM_SPEAK;
+  static final SimpleSymbol SYM_TEXT_TO_SPEECH1;
+  static final FString CLASS_BUTTON_4;
+  static final SimpleSymbol SYM_IMAGE_PROPERTY;
+  static final IntNum SOUND_BUTTON_SIZE;
+  static final SimpleSymbol SYM_SOUND_BUTTON;
+  static final FString CLASS_BUTTON_3;
+  static final FString CLASS_LABEL_4;
+  static final IntNum INT_NEG_TWO;
+  static final DFloNum RESULT_FONT_SIZE;
+  static final SimpleSymbol SYM_RESULT;
+  static final FString CLASS_LABEL_3;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+  static final IntNum TRANSLATED_LAYOUT_WIDTH;
+  static final IntNum TRANSLATED_LAYOUT_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_TRANSLATED_LAYOUT;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_TRANSLATE_BUTTON_CLICK;
+  static final PairWithPosition LOC_SHOW_ALERT;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final PairWithPosition LOC_REQUEST_TRANSLATION;
+  static final SimpleSymbol SYM_REQUEST_TRANSLATION;
+  static final SimpleSymbol SYM_YANDEX_TRANSLATE1;
+  static final PairWithPosition LOC_TRANSLATE_TEXT_CHECK;
+  static final FString CLASS_BUTTON_2;
+  static final IntNum TRANSLATE_BUTTON_TEXT_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum TRANSLATE_BUTTON_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final DFloNum TRANSLATE_BUTTON_FONT_SIZE;
+  static final IntNum TRANSLATE_BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TRANSLATE_BUTTON;
+  static final FString CLASS_BUTTON_1;
+  static final FString CLASS_SPINNER_2;
+  static final SimpleSymbol SYM_PROMPT;
+  static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
+  static final SimpleSymbol SYM_LANGUAGE_SPINNER;
+  static final FString CLASS_SPINNER_1;
+  static final FString CLASS_TEXT_BOX_2;
+  static final IntNum TEXT_TO_TRANSLATE_WIDTH;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final SimpleSymbol SYM_HINT;
+  static final DFloNum TEXT_TO_TRANSLATE_FONT_SIZE;
+  static final IntNum TEXT_TO_TRANSLATE_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_TO_TRANSLATE;
+  static final FString CLASS_TEXT_BOX_1;
+  static final FString CLASS_LABEL_2;
+  static final IntNum ENGLISH_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final DFloNum ENGLISH_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum ENGLISH_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_ENGLISH;
+  static final FString CLASS_LABEL_1;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString CLASS_VERTICAL_ARRANGEMENT_1;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_TASK3_INITIALIZE;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_TASK3_BACK_PRESSED;
+  static final PairWithPosition LOC_BACK_PRESSED_OPEN_SCREEN;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol SYM_TITLE;
+  static final IntNum TASK3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_ABOUT_SCREEN;
+  static final SimpleSymbol SYM_G_LANGUAGE_CODE;
+  static final PairWithPosition LOC_PRESS_FIVE_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_FOUR_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_THREE_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_TWO_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_ONE_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_ZERO_CHECK_DEFERRED;
+  static final PairWithPosition LOC_PRESS_FIVE_CHECK;
+  static final IntNum INT_FIVE;
+  static final PairWithPosition LOC_PRESS_FOUR_CHECK;
+  static final IntNum INT_FOUR;
+  static final PairWithPosition LOC_PRESS_THREE_CHECK;
+  static final IntNum INT_THREE;
+  static final PairWithPosition LOC_PRESS_TWO_CHECK;
+  static final IntNum INT_TWO;
+  static final PairWithPosition LOC_PRESS_ONE_CHECK;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_ADMOB_BANNER2;
+  static final IntNum INT_ONE;
+  static final PairWithPosition LOC_PRESS_ZERO_CHECK;
+  static final IntNum INT_ZERO;
+  static final SimpleSymbol SYM_G_PRESS;
+  static final SimpleSymbol SYM_P_ADROLE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_TASK3;
   
   public Boolean $Stdebug$Mnform$St;
   
@@ -363,288 +363,288 @@ public class task3 extends Form implements Runnable {
     try {
       // Symbols are interned through readResolve, so each name maps to one shared instance and
       // lookups by these keys match.
-      Lit166 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit165 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit164 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit163 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit162 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit161 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit160 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit159 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit158 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit157 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit156 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit155 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit154 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit152 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit151 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit150 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit149 = (SimpleSymbol)(new SimpleSymbol("GotTranslation")).readResolve();
-      Lit148 = (SimpleSymbol)(new SimpleSymbol("Yandex_Translate1$GotTranslation")).readResolve();
-      Lit147 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      // Lit147, Lit35 and Lit166 must already be assigned here, or a null would be stored in the
+      SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SYM_GOT_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("GotTranslation")).readResolve();
+      SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("Yandex_Translate1$GotTranslation")).readResolve();
+      SYM_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      // SYM_LIST, SYM_NUMBER and SYM_ANY must already be assigned here, or a null would be stored in the
       // list. A type list has one entry per argument of its call: list, index and item of insert
       // list item.
-      Lit146 = PairWithPosition.make(Lit147,
-          PairWithPosition.make(Lit35,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_INSERT_LIST_ITEM = PairWithPosition.make(SYM_LIST,
+          PairWithPosition.make(SYM_NUMBER,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836244),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836237),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836231);
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit145 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      LOC_JOIN = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836214),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836209),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           836203);
-      Lit144 = (SimpleSymbol)(new SimpleSymbol("$list")).readResolve();
-      Lit143 = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
-      Lit142 = PairWithPosition.make(Lit30, LList.Empty,
+      SYM_LIST_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$list")).readResolve();
+      SYM_ELEMENTS = (SimpleSymbol)(new SimpleSymbol("Elements")).readResolve();
+      LOC_TRANSLATION_SPEAK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           835771);
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("$translation")).readResolve();
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("Language")).readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-      Lit138 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit136 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit135 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit134 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit133 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit132 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit131 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit130 = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = IntNum.make(-1090);
-      Lit125 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("SavedPhraseListPicker$AfterPicking")).readResolve();
-      Lit121 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2")).readResolve();
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit118 = IntNum.make(-1090);
-      Lit117 = IntNum.make(-1010);
-      Lit116 = DFloNum.make(18);
+      SYM_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("$translation")).readResolve();
+      SYM_LANGUAGE = (SimpleSymbol)(new SimpleSymbol("Language")).readResolve();
+      CLASS_YANDEX_TRANSLATE_2 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      CLASS_YANDEX_TRANSLATE_1 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_NOTIFIER_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_TEXT_TO_SPEECH_2 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      CLASS_TEXT_TO_SPEECH_1 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      CLASS_THUNKABLE_AD_MOB_BANNER_4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_THUNKABLE_AD_MOB_BANNER_3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_THUNKABLE_AD_MOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      CLASS_THUNKABLE_AD_MOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
+      SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING = (SimpleSymbol)(new SimpleSymbol("SavedPhraseListPicker$AfterPicking")).readResolve();
+      SYM_ADMOB_INTERSTITIAL2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial2")).readResolve();
+      SYM_SELECTION = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
+      CLASS_LIST_PICKER_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      PICKER_WIDTH = IntNum.make(-1090);
+      PICKER_HEIGHT = IntNum.make(-1010);
+      PICKER_FONT_SIZE = DFloNum.make(18);
       // A two-word array with a zero high word makes IntNum read word 0 as unsigned. A word of -1
       // becomes 4294967295, and the same holds for the other color arrays below.
       int[] pickerColor = new int[2];
       pickerColor[0] = -12627531;
-      Lit115 = IntNum.make(pickerColor);
-      Lit114 = (SimpleSymbol)(new SimpleSymbol("SavedPhraseListPicker")).readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit112 = (SimpleSymbol)(new SimpleSymbol("SoundButton$Click")).readResolve();
-      Lit111 = PairWithPosition.make(Lit30, LList.Empty,
+      PICKER_BACKGROUND_COLOR = IntNum.make(pickerColor);
+      SYM_SAVED_PHRASE_LIST_PICKER = (SimpleSymbol)(new SimpleSymbol("SavedPhraseListPicker")).readResolve();
+      CLASS_LIST_PICKER_1 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      SYM_SOUND_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("SoundButton$Click")).readResolve();
+      LOC_SOUND_SPEAK = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           544871);
-      Lit110 = (SimpleSymbol)(new SimpleSymbol("Speak")).readResolve();
-      Lit109 = (SimpleSymbol)(new SimpleSymbol("Text-to-Speech1")).readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      Lit106 = IntNum.make(25);
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("SoundButton")).readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = IntNum.make(-2);
-      Lit101 = DFloNum.make(20);
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("Result")).readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit97 = IntNum.make(-1070);
+      SYM_SPEAK = (SimpleSymbol)(new SimpleSymbol("Speak")).readResolve();
+      SYM_TEXT_TO_SPEECH1 = (SimpleSymbol)(new SimpleSymbol("Text-to-Speech1")).readResolve();
+      CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_IMAGE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      SOUND_BUTTON_SIZE = IntNum.make(25);
+      SYM_SOUND_BUTTON = (SimpleSymbol)(new SimpleSymbol("SoundButton")).readResolve();
+      CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_NEG_TWO = IntNum.make(-2);
+      RESULT_FONT_SIZE = DFloNum.make(20);
+      SYM_RESULT = (SimpleSymbol)(new SimpleSymbol("Result")).readResolve();
+      CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TRANSLATED_LAYOUT_WIDTH = IntNum.make(-1070);
       int[] layoutColor = new int[2];
       layoutColor[0] = -1;
-      Lit96 = IntNum.make(layoutColor);
-      Lit95 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit93 = (SimpleSymbol)(new SimpleSymbol("TranslatedLayout")).readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("TranslateButton$Click")).readResolve();
-      Lit89 = PairWithPosition.make(Lit30, LList.Empty,
+      TRANSLATED_LAYOUT_BACKGROUND_COLOR = IntNum.make(layoutColor);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      SYM_TRANSLATED_LAYOUT = (SimpleSymbol)(new SimpleSymbol("TranslatedLayout")).readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      SYM_TRANSLATE_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("TranslateButton$Click")).readResolve();
+      LOC_SHOW_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           393617);
-      Lit88 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit86 = PairWithPosition.make(Lit30,
-          PairWithPosition.make(Lit30, LList.Empty,
+      SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      LOC_REQUEST_TRANSLATION = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           393503),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           393497);
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("RequestTranslation")).readResolve();
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("Yandex_Translate1")).readResolve();
-      Lit83 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      SYM_REQUEST_TRANSLATION = (SimpleSymbol)(new SimpleSymbol("RequestTranslation")).readResolve();
+      SYM_YANDEX_TRANSLATE1 = (SimpleSymbol)(new SimpleSymbol("Yandex_Translate1")).readResolve();
+      LOC_TRANSLATE_TEXT_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           393330),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           393325);
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       int[] buttonTextColor = new int[2];
       buttonTextColor[0] = -5317;
-      Lit81 = IntNum.make(buttonTextColor);
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      Lit79 = IntNum.make(-1010);
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit77 = DFloNum.make(18);
+      TRANSLATE_BUTTON_TEXT_COLOR = IntNum.make(buttonTextColor);
+      SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+      TRANSLATE_BUTTON_HEIGHT = IntNum.make(-1010);
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      TRANSLATE_BUTTON_FONT_SIZE = DFloNum.make(18);
       int[] buttonColor = new int[2];
       buttonColor[0] = -16777216;
-      Lit76 = IntNum.make(buttonColor);
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("TranslateButton")).readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("Prompt")).readResolve();
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
-      Lit70 = (SimpleSymbol)(new SimpleSymbol("LanguageSpinner")).readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Spinner");
-      Lit68 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit67 = IntNum.make(-1085);
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-      Lit64 = DFloNum.make(20);
+      TRANSLATE_BUTTON_BACKGROUND_COLOR = IntNum.make(buttonColor);
+      SYM_TRANSLATE_BUTTON = (SimpleSymbol)(new SimpleSymbol("TranslateButton")).readResolve();
+      CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPINNER_2 = new FString("com.google.appinventor.components.runtime.Spinner");
+      SYM_PROMPT = (SimpleSymbol)(new SimpleSymbol("Prompt")).readResolve();
+      SYM_ELEMENTS_FROM_STRING = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
+      SYM_LANGUAGE_SPINNER = (SimpleSymbol)(new SimpleSymbol("LanguageSpinner")).readResolve();
+      CLASS_SPINNER_1 = new FString("com.google.appinventor.components.runtime.Spinner");
+      CLASS_TEXT_BOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXT_TO_TRANSLATE_WIDTH = IntNum.make(-1085);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+      SYM_HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+      TEXT_TO_TRANSLATE_FONT_SIZE = DFloNum.make(20);
       int[] textBoxColor = new int[2];
       textBoxColor[0] = -1;
-      Lit63 = IntNum.make(textBoxColor);
-      Lit62 = (SimpleSymbol)(new SimpleSymbol("TextToTranslate")).readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_TO_TRANSLATE_BACKGROUND_COLOR = IntNum.make(textBoxColor);
+      SYM_TEXT_TO_TRANSLATE = (SimpleSymbol)(new SimpleSymbol("TextToTranslate")).readResolve();
+      CLASS_TEXT_BOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] labelTextColor = new int[2];
       labelTextColor[0] = -5317;
-      Lit59 = IntNum.make(labelTextColor);
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      Lit57 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      Lit55 = DFloNum.make(20);
-      Lit54 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit53 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
-      Lit52 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      ENGLISH_TEXT_COLOR = IntNum.make(labelTextColor);
+      SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      SYM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+      ENGLISH_FONT_SIZE = DFloNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       int[] labelColor = new int[2];
       labelColor[0] = -16777216;
-      Lit51 = IntNum.make(labelColor);
-      Lit50 = (SimpleSymbol)(new SimpleSymbol("English")).readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit47 = IntNum.make(-1090);
-      Lit46 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit45 = IntNum.make(16777215);
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("task3$Initialize")).readResolve();
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("task3$BackPressed")).readResolve();
-      Lit38 = PairWithPosition.make(Lit30, LList.Empty,
+      ENGLISH_BACKGROUND_COLOR = IntNum.make(labelColor);
+      SYM_ENGLISH = (SimpleSymbol)(new SimpleSymbol("English")).readResolve();
+      CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+      CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      SYM_TASK3_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("task3$Initialize")).readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      SYM_TASK3_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("task3$BackPressed")).readResolve();
+      LOC_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           86168);
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       int[] formColor = new int[2];
       formColor[0] = -16728876;
-      Lit34 = IntNum.make(formColor);
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("g$languageCode")).readResolve();
-      Lit27 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      TASK3_BACKGROUND_COLOR = IntNum.make(formColor);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
+      SYM_ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
+      SYM_G_LANGUAGE_CODE = (SimpleSymbol)(new SimpleSymbol("g$languageCode")).readResolve();
+      LOC_PRESS_FIVE_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33921),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33916);
-      Lit26 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_FOUR_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33789),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33784);
-      Lit25 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_THREE_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33462),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33457);
-      Lit24 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_TWO_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33330),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33325);
-      Lit23 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_ONE_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33198),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33193);
-      Lit22 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_ZERO_CHECK_DEFERRED = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           32871),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           32866);
-      Lit21 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      LOC_PRESS_FIVE_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33921),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33916);
-      Lit20 = IntNum.make(5);
-      Lit19 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      INT_FIVE = IntNum.make(5);
+      LOC_PRESS_FOUR_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33789),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33784);
-      Lit18 = IntNum.make(4);
-      Lit17 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      INT_FOUR = IntNum.make(4);
+      LOC_PRESS_THREE_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33462),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33457);
-      Lit16 = IntNum.make(3);
-      Lit15 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      INT_THREE = IntNum.make(3);
+      LOC_PRESS_TWO_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33330),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33325);
-      Lit14 = IntNum.make(2);
-      Lit13 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      INT_TWO = IntNum.make(2);
+      LOC_PRESS_ONE_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33198),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           33193);
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
-      Lit7 = IntNum.make(1);
-      Lit6 = PairWithPosition.make(Lit166,
-          PairWithPosition.make(Lit166, LList.Empty,
+      SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      SYM_ADMOB_BANNER2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
+      INT_ONE = IntNum.make(1);
+      LOC_PRESS_ZERO_CHECK = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           32871),
           "/tmp/1558835232897_0.97300991263224-0/youngandroidproject/../src/com/appmaker/EPStest/task3.yail",
           32866);
-      Lit5 = IntNum.make(0);
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("g$press")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("p$adrole")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("task3")).readResolve();
+      INT_ZERO = IntNum.make(0);
+      SYM_G_PRESS = (SimpleSymbol)(new SimpleSymbol("g$press")).readResolve();
+      SYM_P_ADROLE = (SimpleSymbol)(new SimpleSymbol("p$adrole")).readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_TASK3 = (SimpleSymbol)(new SimpleSymbol("task3")).readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     } 
@@ -659,12 +659,12 @@ public class task3 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK3));
+    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_TASK3), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // Cleared here; $define sets it again once run() returns.
     task3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_TASK3;
     // These lists are filled by prepending, so they hold the newest entry first.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -672,198 +672,198 @@ public class task3 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_ADROLE, lambda$Fn2), result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(SYM_P_ADROLE, lambda$Fn3);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ZERO), result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn5);
+      addToGlobalVars(SYM_G_PRESS, lambda$Fn5);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the global gets "ko" directly. Otherwise a thunk is queued and called once in
       // $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, "ko"), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LANGUAGE_CODE, "ko"), result);
     } else {
-      addToGlobalVars(Lit28, lambda$Fn6);
+      addToGlobalVars(SYM_G_LANGUAGE_CODE, lambda$Fn6);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "EPS TEST is an app designed by Alex Doe for eps exam.<!-- ", Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "EPS_Topik_model", Lit30);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Korean Translator", Lit30), result);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_ABOUT_SCREEN, "EPS TEST is an app designed by Alex Doe for eps exam.<!-- ", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_APP_NAME, "EPS_Topik_model", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_BACKGROUND_COLOR, TASK3_BACKGROUND_COLOR, SYM_NUMBER);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_TITLE, "Korean Translator", SYM_TEXT), result);
     } else {
       // Form properties are wrapped in a Promise so they apply only when $define forces it, after
       // the global variables exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn7));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, this.task3$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_TASK3_BACK_PRESSED, this.task3$BackPressed);
     } else {
-      addToFormEnvironment(Lit39, this.task3$BackPressed);
+      addToFormEnvironment(SYM_TASK3_BACK_PRESSED, this.task3$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "task3", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit40);
+      addToEvents(SYM_TASK3, SYM_BACK_PRESSED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.task3$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_TASK3_INITIALIZE, this.task3$Initialize);
     } else {
-      addToFormEnvironment(Lit41, this.task3$Initialize);
+      addToFormEnvironment(SYM_TASK3_INITIALIZE, this.task3$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "task3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(SYM_TASK3, SYM_INITIALIZE);
     } 
     // Each component field is nulled before its descriptor is queued. The creation pass in $define
     // assigns the real object.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn8), result);
     } else {
-      addToComponents(Lit0, Lit48, Lit44, lambda$Fn9);
+      addToComponents(SYM_TASK3, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, lambda$Fn9);
     } 
     this.English = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit49, Lit50, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_ENGLISH, lambda$Fn10), result);
     } else {
-      addToComponents(Lit44, Lit60, Lit50, lambda$Fn11);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_ENGLISH, lambda$Fn11);
     } 
     this.TextToTranslate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit61, Lit62, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXT_BOX_1, SYM_TEXT_TO_TRANSLATE, lambda$Fn12), result);
     } else {
-      addToComponents(Lit44, Lit68, Lit62, lambda$Fn13);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_TEXT_BOX_2, SYM_TEXT_TO_TRANSLATE, lambda$Fn13);
     } 
     this.LanguageSpinner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit69, Lit70, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_SPINNER_1, SYM_LANGUAGE_SPINNER, lambda$Fn14), result);
     } else {
-      addToComponents(Lit44, Lit73, Lit70, lambda$Fn15);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_SPINNER_2, SYM_LANGUAGE_SPINNER, lambda$Fn15);
     } 
     this.TranslateButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit74, Lit75, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_1, SYM_TRANSLATE_BUTTON, lambda$Fn16), result);
     } else {
-      addToComponents(Lit44, Lit82, Lit75, lambda$Fn17);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_2, SYM_TRANSLATE_BUTTON, lambda$Fn17);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit90, this.TranslateButton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_TRANSLATE_BUTTON_CLICK, this.TranslateButton$Click);
     } else {
-      addToFormEnvironment(Lit90, this.TranslateButton$Click);
+      addToFormEnvironment(SYM_TRANSLATE_BUTTON_CLICK, this.TranslateButton$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TranslateButton", "Click");
     } else {
-      addToEvents(Lit75, Lit91);
+      addToEvents(SYM_TRANSLATE_BUTTON, SYM_CLICK);
     } 
     this.TranslatedLayout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit92, Lit93, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_TRANSLATED_LAYOUT, lambda$Fn18), result);
     } else {
-      addToComponents(Lit44, Lit98, Lit93, lambda$Fn19);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_TRANSLATED_LAYOUT, lambda$Fn19);
     } 
     this.Result = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit99, Lit100, lambda$Fn20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TRANSLATED_LAYOUT, CLASS_LABEL_3, SYM_RESULT, lambda$Fn20), result);
     } else {
-      addToComponents(Lit93, Lit103, Lit100, lambda$Fn21);
+      addToComponents(SYM_TRANSLATED_LAYOUT, CLASS_LABEL_4, SYM_RESULT, lambda$Fn21);
     } 
     this.SoundButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit104, Lit105, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TRANSLATED_LAYOUT, CLASS_BUTTON_3, SYM_SOUND_BUTTON, lambda$Fn22), result);
     } else {
-      addToComponents(Lit93, Lit108, Lit105, lambda$Fn23);
+      addToComponents(SYM_TRANSLATED_LAYOUT, CLASS_BUTTON_4, SYM_SOUND_BUTTON, lambda$Fn23);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, this.SoundButton$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SOUND_BUTTON_CLICK, this.SoundButton$Click);
     } else {
-      addToFormEnvironment(Lit112, this.SoundButton$Click);
+      addToFormEnvironment(SYM_SOUND_BUTTON_CLICK, this.SoundButton$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SoundButton", "Click");
     } else {
-      addToEvents(Lit105, Lit91);
+      addToEvents(SYM_SOUND_BUTTON, SYM_CLICK);
     } 
     this.SavedPhraseListPicker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_LIST_PICKER_1, SYM_SAVED_PHRASE_LIST_PICKER, lambda$Fn24), result);
     } else {
-      addToComponents(Lit0, Lit119, Lit114, lambda$Fn25);
+      addToComponents(SYM_TASK3, CLASS_LIST_PICKER_2, SYM_SAVED_PHRASE_LIST_PICKER, lambda$Fn25);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, this.SavedPhraseListPicker$AfterPicking);
+      runtime.addToCurrentFormEnvironment(SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING, this.SavedPhraseListPicker$AfterPicking);
     } else {
-      addToFormEnvironment(Lit122, this.SavedPhraseListPicker$AfterPicking);
+      addToFormEnvironment(SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING, this.SavedPhraseListPicker$AfterPicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SavedPhraseListPicker", "AfterPicking");
     } else {
-      addToEvents(Lit114, Lit123);
+      addToEvents(SYM_SAVED_PHRASE_LIST_PICKER, SYM_AFTER_PICKING);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit124, Lit125, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn26), result);
     } else {
-      addToComponents(Lit0, Lit127, Lit125, lambda$Fn27);
+      addToComponents(SYM_TASK3, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn27);
     } 
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit8, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_BANNER_1, SYM_ADMOB_BANNER2, lambda$Fn28), result);
     } else {
-      addToComponents(Lit0, Lit131, Lit8, lambda$Fn29);
+      addToComponents(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_BANNER_2, SYM_ADMOB_BANNER2, lambda$Fn29);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit11, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_BANNER_3, SYM_ADMOB_BANNER1, lambda$Fn30), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit11, lambda$Fn31);
+      addToComponents(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_BANNER_4, SYM_ADMOB_BANNER1, lambda$Fn31);
     } 
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components are queued with Boolean.FALSE instead of a property thunk, and
       // $define's property pass skips them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit109, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_TEXT_TO_SPEECH_1, SYM_TEXT_TO_SPEECH1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit135, Lit109, Boolean.FALSE);
+      addToComponents(SYM_TASK3, CLASS_TEXT_TO_SPEECH_2, SYM_TEXT_TO_SPEECH1, Boolean.FALSE);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit87, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_NOTIFIER_1, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit137, Lit87, Boolean.FALSE);
+      addToComponents(SYM_TASK3, CLASS_NOTIFIER_2, SYM_NOTIFIER1, Boolean.FALSE);
     } 
     this.Yandex_Translate1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit84, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_YANDEX_TRANSLATE_1, SYM_YANDEX_TRANSLATE1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit139, Lit84, Boolean.FALSE);
+      addToComponents(SYM_TASK3, CLASS_YANDEX_TRANSLATE_2, SYM_YANDEX_TRANSLATE1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit148, this.Yandex_Translate1$GotTranslation);
+      runtime.addToCurrentFormEnvironment(SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION, this.Yandex_Translate1$GotTranslation);
     } else {
-      addToFormEnvironment(Lit148, this.Yandex_Translate1$GotTranslation);
+      addToFormEnvironment(SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION, this.Yandex_Translate1$GotTranslation);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Yandex_Translate1", "GotTranslation");
     } else {
-      addToEvents(Lit84, Lit149);
+      addToEvents(SYM_YANDEX_TRANSLATE1, SYM_GOT_TRANSLATION);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit37, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, lambda$Fn32), result);
     } else {
-      addToComponents(Lit0, Lit151, Lit37, lambda$Fn33);
+      addToComponents(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, lambda$Fn33);
     } 
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit121, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_3, SYM_ADMOB_INTERSTITIAL2, lambda$Fn34), result);
     } else {
-      addToComponents(Lit0, Lit153, Lit121, lambda$Fn35);
+      addToComponents(SYM_TASK3, CLASS_THUNKABLE_AD_MOB_INTERSTITIAL_4, SYM_ADMOB_INTERSTITIAL2, lambda$Fn35);
     } 
     runtime.initRuntime();
   }
@@ -877,25 +877,25 @@ public class task3 extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     Object object;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.TRUE, Lit10);
-      object = runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit13, "=") != Boolean.FALSE) {
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit14);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit15, "=") != Boolean.FALSE) {
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit16);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit17, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
-      runtime.callComponentMethod(Lit8, Lit12, LList.Empty, LList.Empty);
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), LOC_PRESS_ZERO_CHECK, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ONE);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      object = runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), LOC_PRESS_ONE_CHECK, "=") != Boolean.FALSE) {
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_TWO);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TWO), LOC_PRESS_TWO_CHECK, "=") != Boolean.FALSE) {
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_THREE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_THREE), LOC_PRESS_THREE_CHECK, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_FOUR);
     } else {
       // A counter outside 0 to 5 matches no branch. Nothing is changed, the counter stays where it
       // is and Values.empty is returned.
-      object = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit19, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit20)
-        : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit21, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5)
+      object = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FOUR), LOC_PRESS_FOUR_CHECK, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_FIVE)
+        : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FIVE), LOC_PRESS_FIVE_CHECK, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ZERO)
         : Values.empty);
     } 
     return object;
@@ -911,30 +911,30 @@ public class task3 extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     Object object;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit22, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.TRUE, Lit10);
-      object = runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit23, "=") != Boolean.FALSE) {
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit14);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit24, "=") != Boolean.FALSE) {
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit16);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit25, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
-      runtime.callComponentMethod(Lit8, Lit12, LList.Empty, LList.Empty);
-      object = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit18);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), LOC_PRESS_ZERO_CHECK_DEFERRED, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ONE);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      object = runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), LOC_PRESS_ONE_CHECK_DEFERRED, "=") != Boolean.FALSE) {
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_TWO);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TWO), LOC_PRESS_TWO_CHECK_DEFERRED, "=") != Boolean.FALSE) {
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_THREE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_THREE), LOC_PRESS_THREE_CHECK_DEFERRED, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.callComponentMethod(SYM_ADMOB_BANNER2, SYM_LOAD_AD, LList.Empty, LList.Empty);
+      object = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_FOUR);
     } else {
-      object = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit26, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit20)
-        : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit27, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5)
+      object = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FOUR), LOC_PRESS_FOUR_CHECK_DEFERRED, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_FIVE)
+        : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FIVE), LOC_PRESS_FIVE_CHECK_DEFERRED, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ZERO)
         : Values.empty);
     } 
     return object;
   }
   
   static IntNum lambda6() {
-    return Lit5;
+    return INT_ZERO;
   }
   
   static String lambda7() {
@@ -942,11 +942,11 @@ public class task3 extends Form implements Runnable {
   }
   
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "EPS TEST is an app designed by Alex Doe for eps exam.<!-- ", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "EPS_Topik_model", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Korean Translator", Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_ABOUT_SCREEN, "EPS TEST is an app designed by Alex Doe for eps exam.<!-- ", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_APP_NAME, "EPS_Topik_model", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_BACKGROUND_COLOR, TASK3_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TASK3, SYM_TITLE, "Korean Translator", SYM_TEXT);
   }
   
   /**
@@ -955,8 +955,8 @@ public class task3 extends Form implements Runnable {
    */
   public Object task3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit37, Lit12, LList.Empty, LList.Empty);
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit38, "open another screen");
+    runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_BACK_PRESSED_OPEN_SCREEN, "open another screen");
     return object;
   }
   
@@ -966,7 +966,7 @@ public class task3 extends Form implements Runnable {
    */
   public Object task3$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   /**
@@ -974,49 +974,49 @@ public class task3 extends Form implements Runnable {
    * property change must go into both copies.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit45, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit33, Lit45, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit47, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit33, Lit51, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit57, "Type english to translate here", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit58, Lit59, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_BACKGROUND_COLOR, ENGLISH_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_SIZE, ENGLISH_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TEXT_PROPERTY, "Type english to translate here", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TEXT_COLOR, ENGLISH_TEXT_COLOR, SYM_NUMBER);
   }
   
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit33, Lit51, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit54, Lit55, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit57, "Type english to translate here", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit58, Lit59, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_BACKGROUND_COLOR, ENGLISH_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_SIZE, ENGLISH_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TEXT_PROPERTY, "Type english to translate here", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ENGLISH, SYM_TEXT_COLOR, ENGLISH_TEXT_COLOR, SYM_NUMBER);
   }
   
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Lit64, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Type English to translate here", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit7, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit67, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_BACKGROUND_COLOR, TEXT_TO_TRANSLATE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_FONT_SIZE, TEXT_TO_TRANSLATE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_HINT, "Type English to translate here", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_WIDTH, TEXT_TO_TRANSLATE_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit54, Lit64, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "Type English to translate here", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Lit7, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit46, Lit67, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_BACKGROUND_COLOR, TEXT_TO_TRANSLATE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_FONT_SIZE, TEXT_TO_TRANSLATE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_HINT, "Type English to translate here", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_ALIGNMENT, INT_ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_WIDTH, TEXT_TO_TRANSLATE_WIDTH, SYM_NUMBER);
   }
   
   /**
@@ -1024,33 +1024,33 @@ public class task3 extends Form implements Runnable {
    * each comma.
    */
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "Korean, Chinese, French, Italian, Japanese, Russian, Spanish", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "Foo", Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_LANGUAGE_SPINNER, SYM_ELEMENTS_FROM_STRING, "Korean, Chinese, French, Italian, Japanese, Russian, Spanish", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LANGUAGE_SPINNER, SYM_PROMPT, "Foo", SYM_TEXT);
   }
   
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, "Korean, Chinese, French, Italian, Japanese, Russian, Spanish", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit72, "Foo", Lit30);
+    runtime.setAndCoerceProperty$Ex(SYM_LANGUAGE_SPINNER, SYM_ELEMENTS_FROM_STRING, "Korean, Chinese, French, Italian, Japanese, Russian, Spanish", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LANGUAGE_SPINNER, SYM_PROMPT, "Foo", SYM_TEXT);
   }
   
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit80, Lit7, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit57, "Translate !", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit81, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_BACKGROUND_COLOR, TRANSLATE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_FONT_SIZE, TRANSLATE_BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_HEIGHT, TRANSLATE_BUTTON_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_SHAPE, INT_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_TEXT_PROPERTY, "Translate !", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_TEXT_COLOR, TRANSLATE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
   
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit78, Lit79, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit80, Lit7, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit57, "Translate !", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit58, Lit81, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_BACKGROUND_COLOR, TRANSLATE_BUTTON_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_FONT_SIZE, TRANSLATE_BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_HEIGHT, TRANSLATE_BUTTON_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_SHAPE, INT_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_TEXT_PROPERTY, "Translate !", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TRANSLATE_BUTTON, SYM_TEXT_COLOR, TRANSLATE_BUTTON_TEXT_COLOR, SYM_NUMBER);
   }
   
   /**
@@ -1061,86 +1061,86 @@ public class task3 extends Form implements Runnable {
     runtime.setThisForm();
     // Compares against the empty string with the yail not-equal primitive. Text made only of
     // spaces counts as non-empty and is sent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit62, Lit57), ""), Lit83, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY), ""), LOC_TRANSLATE_TEXT_CHECK, "=") != Boolean.FALSE) {
       // The target code is g$languageCode, which this form sets to "ko" at creation; the
-      // LanguageSpinner selection is not read. Type list Lit86 holds one text entry for each of
+      // LanguageSpinner selection is not read. Type list LOC_REQUEST_TRANSLATION holds one text entry for each of
       // the two arguments.
-      runtime.callComponentMethod(Lit84, Lit85, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit62, Lit57)), Lit86);
+      runtime.callComponentMethod(SYM_YANDEX_TRANSLATE1, SYM_REQUEST_TRANSLATION, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANGUAGE_CODE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY)), LOC_REQUEST_TRANSLATION);
     } else {
-      runtime.callComponentMethod(Lit87, Lit88, LList.list1("Please type to translate..."), Lit89);
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Please type to translate..."), LOC_SHOW_ALERT);
     } 
     // Runs on every click, empty text included: the value stored in p$adrole is called with no
     // arguments, whichever branch ran above.
-    Object object = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object object = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_ADROLE, runtime.$Stthe$Mnnull$Mnvalue$St));
     return object;
   }
   
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit96, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_ALIGN_HORIZONTAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_BACKGROUND_COLOR, TRANSLATED_LAYOUT_BACKGROUND_COLOR, SYM_NUMBER);
     // TranslatedLayout starts hidden; GotTranslation makes it visible.
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit97, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_WIDTH, TRANSLATED_LAYOUT_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit95, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit96, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit97, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_ALIGN_HORIZONTAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_ALIGN_VERTICAL, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_BACKGROUND_COLOR, TRANSLATED_LAYOUT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_WIDTH, TRANSLATED_LAYOUT_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit54, Lit101, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit102, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_FONT_SIZE, RESULT_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
   }
   
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit54, Lit101, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit102, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_FONT_SIZE, RESULT_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_WIDTH, INT_NEG_TWO, SYM_NUMBER);
   }
   
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit78, Lit106, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit107, "volume.png", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit106, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_HEIGHT, SOUND_BUTTON_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_IMAGE_PROPERTY, "volume.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_WIDTH, SOUND_BUTTON_SIZE, SYM_NUMBER);
   }
   
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit78, Lit106, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit107, "volume.png", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit106, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_HEIGHT, SOUND_BUTTON_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_IMAGE_PROPERTY, "volume.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND_BUTTON, SYM_WIDTH, SOUND_BUTTON_SIZE, SYM_NUMBER);
   }
   
   public Object SoundButton$Click() throws Throwable {
     runtime.setThisForm();
     // Speaks whatever Result.Text holds now, using the Language last set in GotTranslation.
-    Object object = runtime.callComponentMethod(Lit109, Lit110, LList.list1(runtime.get$Mnproperty.apply2(Lit100, Lit57)), Lit111);
+    Object object = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(runtime.get$Mnproperty.apply2(SYM_RESULT, SYM_TEXT_PROPERTY)), LOC_SOUND_SPEAK);
     return object;
   }
   
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit115, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit54, Lit116, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit56, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit78, Lit117, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Lit7, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit57, "Recently Translated !", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit118, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_BACKGROUND_COLOR, PICKER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_SIZE, PICKER_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_HEIGHT, PICKER_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_SHAPE, INT_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_TEXT_PROPERTY, "Recently Translated !", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_WIDTH, PICKER_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit115, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit54, Lit116, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit56, Lit14, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit78, Lit117, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Lit7, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit57, "Recently Translated !", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit118, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_BACKGROUND_COLOR, PICKER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_SIZE, PICKER_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_FONT_TYPEFACE, INT_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_HEIGHT, PICKER_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_SHAPE, INT_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_TEXT_PROPERTY, "Recently Translated !", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_WIDTH, PICKER_WIDTH, SYM_NUMBER);
   }
   
   /**
@@ -1149,21 +1149,21 @@ public class task3 extends Form implements Runnable {
    */
   public Object SavedPhraseListPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit57, runtime.get$Mnproperty.apply2(Lit114, Lit120), Lit30);
-    Object object = runtime.callComponentMethod(Lit121, Lit12, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SYM_SAVED_PHRASE_LIST_PICKER, SYM_SELECTION), SYM_TEXT);
+    Object object = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     return object;
   }
   
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit78, Lit102, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit107, "pro.png", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit46, Lit126, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE_PROPERTY, "pro.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit78, Lit102, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit107, "pro.png", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit46, Lit126, Lit35);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IMAGE_PROPERTY, "pro.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
   
   /**
@@ -1171,28 +1171,28 @@ public class task3 extends Form implements Runnable {
    * it.
    */
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit129, "YOUR_BANNER_AD_UNIT_ID", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit130, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit129, "YOUR_BANNER_AD_UNIT_ID", Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit130, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
    * AdMob_Banner1 keeps its default visibility, unlike AdMob_Banner2.
    */
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit129, "YOUR_BANNER_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit129, "YOUR_BANNER_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -1205,50 +1205,50 @@ public class task3 extends Form implements Runnable {
     runtime.setThisForm();
     // The speech language is set from the current g$languageCode on every reply, before Speak is
     // called.
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
-    runtime.callComponentMethod(Lit109, Lit110, LList.list1((sanitizedTranslation instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), Lit142);
-    SimpleSymbol resultName = Lit100;
-    SimpleSymbol textName = Lit57;
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_LANGUAGE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANGUAGE_CODE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
+    runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1((sanitizedTranslation instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), LOC_TRANSLATION_SPEAK);
+    SimpleSymbol resultName = SYM_RESULT;
+    SimpleSymbol textName = SYM_TEXT_PROPERTY;
     if (sanitizedTranslation instanceof Package) {
-      sanitizedTranslation = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable");
+      sanitizedTranslation = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"), "Unbound Variable");
     } 
     // Result.Text must be set before the join below, which reads it back.
-    runtime.setAndCoerceProperty$Ex(resultName, textName, sanitizedTranslation, Lit30);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Boolean.TRUE, Lit10);
-    Object list = runtime.get$Mnproperty.apply2(Lit114, Lit143);
+    runtime.setAndCoerceProperty$Ex(resultName, textName, sanitizedTranslation, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    Object list = runtime.get$Mnproperty.apply2(SYM_SAVED_PHRASE_LIST_PICKER, SYM_ELEMENTS);
     // Joins TextToTranslate.Text, "=" and Result.Text and inserts the result at index 1, the head
     // of the 1-based list. For example, input hello and translation X give "hello=X" ahead of
     // older entries. Nothing removes duplicates or caps the length, so each reply adds one entry.
     // The input part is the box's content now, which can differ from what was sent if it was
     // edited meanwhile.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3((list instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable") : list, Lit7, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Lit62, Lit57), "=", runtime.get$Mnproperty.apply2(Lit100, Lit57)), Lit145, "join")), Lit146, "insert list item");
-    SimpleSymbol pickerName = Lit114;
-    SimpleSymbol elementsName = Lit143;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3((list instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LIST_VARIABLE), " is not bound in the current context"), "Unbound Variable") : list, INT_ONE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY), "=", runtime.get$Mnproperty.apply2(SYM_RESULT, SYM_TEXT_PROPERTY)), LOC_JOIN, "join")), LOC_INSERT_LIST_ITEM, "insert list item");
+    SimpleSymbol pickerName = SYM_SAVED_PHRASE_LIST_PICKER;
+    SimpleSymbol elementsName = SYM_ELEMENTS;
     if (list instanceof Package) {
-      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit144), " is not bound in the current context"), "Unbound Variable");
+      list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LIST_VARIABLE), " is not bound in the current context"), "Unbound Variable");
     } 
     // The list is assigned back to Elements after the insert, coerced with the list type.
-    return runtime.setAndCoerceProperty$Ex(pickerName, elementsName, list, Lit147);
+    return runtime.setAndCoerceProperty$Ex(pickerName, elementsName, list, SYM_LIST);
   }
   
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit129, "YOUR_FIRST_INTERSTITIAL_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_FIRST_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit129, "YOUR_FIRST_INTERSTITIAL_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_FIRST_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit129, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit129, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit130, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   /**
@@ -1347,7 +1347,7 @@ public class task3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow$(e);
@@ -1439,7 +1439,7 @@ public class task3 extends Form implements Runnable {
       // The form binds itself under its own name for two reasons. Components whose container is
       // task3 find it in the creation pass. dispatchEvent's identity check also succeeds for the
       // form's own BackPressed and Initialize events.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_TASK3, this);
       // This list is walked as built, without reversing, so registrations happen in the reverse
       // order of the addToEvents calls.
       LList events = this.events$Mnto$Mnregister;
@@ -1462,7 +1462,7 @@ public class task3 extends Form implements Runnable {
       try {
         // The null-value variable is queued after every other global. After the reversal below it
         // is therefore the last one created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk is
         // called exactly once here, in that order.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1634,32 +1634,32 @@ public class task3 extends Form implements Runnable {
     // The last argument packs arity as max << 12 | min: 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, and 0 none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol simpleSymbol = Lit154;
+    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-    simpleSymbol = Lit155;
+    simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8194);
-    simpleSymbol = Lit156;
+    simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
     // 8193 is 2 << 12 | 1, which allows one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8193);
-    simpleSymbol = Lit157;
+    simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 4097);
-    simpleSymbol = Lit158;
+    simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = Lit159;
+    simpleSymbol = SYM_ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-    simpleSymbol = Lit160;
+    simpleSymbol = SYM_ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol, 16388);
-    simpleSymbol = Lit161;
+    simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = Lit162;
+    simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    simpleSymbol = Lit163;
+    simpleSymbol = SYM_SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    simpleSymbol = Lit164;
+    simpleSymbol = SYM_DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol, 16388);
-    simpleSymbol = Lit165;
+    simpleSymbol = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1631803435683505040.scm:581");
@@ -1671,9 +1671,9 @@ public class task3 extends Form implements Runnable {
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    simpleSymbol = Lit39;
+    simpleSymbol = SYM_TASK3_BACK_PRESSED;
     this.task3$BackPressed = new ModuleMethod(frame, 24, simpleSymbol, 0);
-    simpleSymbol = Lit41;
+    simpleSymbol = SYM_TASK3_INITIALIZE;
     this.task3$Initialize = new ModuleMethod(frame, 25, simpleSymbol, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
@@ -1685,7 +1685,7 @@ public class task3 extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    simpleSymbol = Lit90;
+    simpleSymbol = SYM_TRANSLATE_BUTTON_CLICK;
     this.TranslateButton$Click = new ModuleMethod(frame, 36, simpleSymbol, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
@@ -1693,11 +1693,11 @@ public class task3 extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    simpleSymbol = Lit112;
+    simpleSymbol = SYM_SOUND_BUTTON_CLICK;
     this.SoundButton$Click = new ModuleMethod(frame, 43, simpleSymbol, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    simpleSymbol = Lit122;
+    simpleSymbol = SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING;
     this.SavedPhraseListPicker$AfterPicking = new ModuleMethod(frame, 46, simpleSymbol, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
@@ -1705,7 +1705,7 @@ public class task3 extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    simpleSymbol = Lit148;
+    simpleSymbol = SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION;
     this.Yandex_Translate1$GotTranslation = new ModuleMethod(frame, 53, simpleSymbol, 8194);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
