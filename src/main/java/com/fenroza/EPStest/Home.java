@@ -785,18 +785,7 @@ public class Home extends Form implements Runnable {
      * from a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean isNull;
-        boolean bound = false;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            isNull = true;
-        } else {
-            isNull = false;
-        }
-        boolean hasEnvironment = !isNull;
-        if (hasEnvironment) {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1152,14 +1141,12 @@ public class Home extends Form implements Runnable {
     public Object Home$BackPressed() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PRESS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ZERO), LOC_BACK_PRESSED_ZERO_CHECK, "=") != Boolean.FALSE) {
-            SimpleSymbol component = SYM_NOTIFIER1;
-            SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
             // chain4 appends four items after this single pair. dialogArgs is the head of a
             // five-item list: message, title "Exit", buttons "Yes" and "No", and false for the
             // last boolean. That matches the five types in LOC_SHOW_CHOOSE_DIALOG.
             Pair dialogArgs = LList.list1("Do you want to close this application?");
             LList.chain4(dialogArgs, "Exit", "Yes", "No", Boolean.FALSE);
-            runtime.callComponentMethod(component, method, dialogArgs, LOC_SHOW_CHOOSE_DIALOG);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, LOC_SHOW_CHOOSE_DIALOG);
             // Nothing on this screen sets g$press back to 0. After the first dialog, even one
             // answered "No", the next back press closes the application without asking.
             return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PRESS, INT_ONE);
@@ -1404,11 +1391,10 @@ public class Home extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "No"), LOC_CHOICE_NO, "=") != Boolean.FALSE) {
                 return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
             }
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(method, LList.list2(sanitizedChoice, "Ok"), LOC_CHOICE_OK, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), LOC_CHOICE_OK, "=") != Boolean.FALSE) {
                 return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
             }
             return Values.empty;
@@ -1443,8 +1429,6 @@ public class Home extends Form implements Runnable {
         // the prompt is shown at most once across launches.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_UPDATE, SYM_TEXT_PROPERTY), ""), LOC_TIMER_UPDATE_CHECK, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("ss", "ss"), LOC_TIMER_UPDATE_STORE);
-            SimpleSymbol component = SYM_NOTIFIER1;
-            SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
             // The message is the fixed prefix joined to Update's Text. For example, an Update text
             // of 1.7 gives "Please update your app with new version :1.7".
             Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please update your app with new version :", runtime.get$Mnproperty.apply2(SYM_UPDATE, SYM_TEXT_PROPERTY)), LOC_UPDATE_JOIN, "join"));
@@ -1452,7 +1436,7 @@ public class Home extends Form implements Runnable {
             // and true for the last boolean. Notifier1$AfterChoosing sees the button text. "No"
             // loads the interstitial ad and "Update" starts Activity_Starter1.
             LList.chain4(dialogArgs, "Update", "No", "Update", Boolean.TRUE);
-            return runtime.callComponentMethod(component, method, dialogArgs, LOC_UPDATE_NOTIFY);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, LOC_UPDATE_NOTIFY);
         } else {
             return Values.empty;
         }

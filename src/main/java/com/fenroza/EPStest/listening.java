@@ -163,18 +163,7 @@ public class listening extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean isNull;
-        boolean bound = false;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            isNull = true;
-        } else {
-            isNull = false;
-        }
-        boolean hasEnvironment = !isNull;
-        if (hasEnvironment) {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 

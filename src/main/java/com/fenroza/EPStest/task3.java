@@ -956,8 +956,7 @@ public class task3 extends Form implements Runnable {
   public Object task3$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    Object object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_BACK_PRESSED_OPEN_SCREEN, "open another screen");
-    return object;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_BACK_PRESSED_OPEN_SCREEN, "open another screen");
   }
   
   /**
@@ -1071,8 +1070,7 @@ public class task3 extends Form implements Runnable {
     } 
     // Runs on every click, empty text included: the value stored in p$adrole is called with no
     // arguments, whichever branch ran above.
-    Object object = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_ADROLE, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return object;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_ADROLE, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object lambda19() throws Throwable {
@@ -1117,8 +1115,7 @@ public class task3 extends Form implements Runnable {
   public Object SoundButton$Click() throws Throwable {
     runtime.setThisForm();
     // Speaks whatever Result.Text holds now, using the Language last set in GotTranslation.
-    Object object = runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(runtime.get$Mnproperty.apply2(SYM_RESULT, SYM_TEXT_PROPERTY)), LOC_SOUND_SPEAK);
-    return object;
+    return runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1(runtime.get$Mnproperty.apply2(SYM_RESULT, SYM_TEXT_PROPERTY)), LOC_SOUND_SPEAK);
   }
   
   static Object lambda25() throws Throwable {
@@ -1150,8 +1147,7 @@ public class task3 extends Form implements Runnable {
   public Object SavedPhraseListPicker$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SYM_SAVED_PHRASE_LIST_PICKER, SYM_SELECTION), SYM_TEXT);
-    Object object = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return object;
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   static Object lambda27() throws Throwable {
@@ -1207,13 +1203,11 @@ public class task3 extends Form implements Runnable {
     // called.
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_TO_SPEECH1, SYM_LANGUAGE, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LANGUAGE_CODE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
     runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1((sanitizedTranslation instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation), LOC_TRANSLATION_SPEAK);
-    SimpleSymbol resultName = SYM_RESULT;
-    SimpleSymbol textName = SYM_TEXT_PROPERTY;
     if (sanitizedTranslation instanceof Package) {
       sanitizedTranslation = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_TRANSLATION), " is not bound in the current context"), "Unbound Variable");
     } 
     // Result.Text must be set before the join below, which reads it back.
-    runtime.setAndCoerceProperty$Ex(resultName, textName, sanitizedTranslation, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_RESULT, SYM_TEXT_PROPERTY, sanitizedTranslation, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_TRANSLATED_LAYOUT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     Object list = runtime.get$Mnproperty.apply2(SYM_SAVED_PHRASE_LIST_PICKER, SYM_ELEMENTS);
     // Joins TextToTranslate.Text, "=" and Result.Text and inserts the result at index 1, the head
@@ -1222,13 +1216,11 @@ public class task3 extends Form implements Runnable {
     // The input part is the box's content now, which can differ from what was sent if it was
     // edited meanwhile.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3((list instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LIST_VARIABLE), " is not bound in the current context"), "Unbound Variable") : list, INT_ONE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(SYM_TEXT_TO_TRANSLATE, SYM_TEXT_PROPERTY), "=", runtime.get$Mnproperty.apply2(SYM_RESULT, SYM_TEXT_PROPERTY)), LOC_JOIN, "join")), LOC_INSERT_LIST_ITEM, "insert list item");
-    SimpleSymbol pickerName = SYM_SAVED_PHRASE_LIST_PICKER;
-    SimpleSymbol elementsName = SYM_ELEMENTS;
     if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LIST_VARIABLE), " is not bound in the current context"), "Unbound Variable");
     } 
     // The list is assigned back to Elements after the insert, coerced with the list type.
-    return runtime.setAndCoerceProperty$Ex(pickerName, elementsName, list, SYM_LIST);
+    return runtime.setAndCoerceProperty$Ex(SYM_SAVED_PHRASE_LIST_PICKER, SYM_ELEMENTS, list, SYM_LIST);
   }
   
   static Object lambda33() throws Throwable {
@@ -1279,16 +1271,8 @@ public class task3 extends Form implements Runnable {
    * Returns defaultValue both when the environment has not been made and when name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1373,12 +1357,7 @@ public class task3 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          } 
+          boolean isForm = this == componentObject;
           // True for every event except the form's own PermissionNeeded event. That one goes to
           // processException instead of PermissionDenied.
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
@@ -1447,7 +1426,6 @@ public class task3 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair)o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         } 
@@ -1470,7 +1448,6 @@ public class task3 extends Form implements Runnable {
         for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair)o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -1480,7 +1457,6 @@ public class task3 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -1492,7 +1468,6 @@ public class task3 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -1507,7 +1482,6 @@ public class task3 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair)o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -1519,7 +1493,6 @@ public class task3 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -1532,7 +1505,6 @@ public class task3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
@@ -1545,7 +1517,6 @@ public class task3 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair)o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -1562,7 +1533,6 @@ public class task3 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair)o;
-            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           } 
@@ -1584,7 +1554,7 @@ public class task3 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol; for example, a and bc give abc. An
    * argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1594,7 +1564,6 @@ public class task3 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       } 
@@ -1634,33 +1603,21 @@ public class task3 extends Form implements Runnable {
     // The last argument packs arity as max << 12 | min: 4097 means exactly one argument, 8194
     // exactly two, 16388 exactly four, and 0 none.
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol simpleSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-    simpleSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8194);
-    simpleSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 is 2 << 12 | 1, which allows one or two arguments and matches the two
     // lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8193);
-    simpleSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 4097);
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol, 16388);
-    simpleSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    simpleSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    simpleSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol, 16388);
-    simpleSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 15, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1631803435683505040.scm:581");
     lambda$Fn1 = moduleMethod;
@@ -1671,10 +1628,8 @@ public class task3 extends Form implements Runnable {
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    simpleSymbol = SYM_TASK3_BACK_PRESSED;
-    this.task3$BackPressed = new ModuleMethod(frame, 24, simpleSymbol, 0);
-    simpleSymbol = SYM_TASK3_INITIALIZE;
-    this.task3$Initialize = new ModuleMethod(frame, 25, simpleSymbol, 0);
+    this.task3$BackPressed = new ModuleMethod(frame, 24, SYM_TASK3_BACK_PRESSED, 0);
+    this.task3$Initialize = new ModuleMethod(frame, 25, SYM_TASK3_INITIALIZE, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
@@ -1685,28 +1640,24 @@ public class task3 extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    simpleSymbol = SYM_TRANSLATE_BUTTON_CLICK;
-    this.TranslateButton$Click = new ModuleMethod(frame, 36, simpleSymbol, 0);
+    this.TranslateButton$Click = new ModuleMethod(frame, 36, SYM_TRANSLATE_BUTTON_CLICK, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    simpleSymbol = SYM_SOUND_BUTTON_CLICK;
-    this.SoundButton$Click = new ModuleMethod(frame, 43, simpleSymbol, 0);
+    this.SoundButton$Click = new ModuleMethod(frame, 43, SYM_SOUND_BUTTON_CLICK, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    simpleSymbol = SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING;
-    this.SavedPhraseListPicker$AfterPicking = new ModuleMethod(frame, 46, simpleSymbol, 0);
+    this.SavedPhraseListPicker$AfterPicking = new ModuleMethod(frame, 46, SYM_SAVED_PHRASE_LIST_PICKER_AFTER_PICKING, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    simpleSymbol = SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION;
-    this.Yandex_Translate1$GotTranslation = new ModuleMethod(frame, 53, simpleSymbol, 8194);
+    this.Yandex_Translate1$GotTranslation = new ModuleMethod(frame, 53, SYM_YANDEX_TRANSLATE1_GOT_TRANSLATION, 8194);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
