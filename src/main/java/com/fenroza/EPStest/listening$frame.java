@@ -21,14 +21,14 @@ public class listening$frame extends ModuleBody {
     case 19: return $main.listening$BackPressed();
     case 24: return $main.task1$Click();
     case 27: return $main.task2$Click();
-    case 16: return listening.lambda2();
-    case 18: return listening.lambda3();
-    case 20: return listening.lambda4();
-    case 21: return listening.lambda5();
-    case 22: return listening.lambda6();
-    case 23: return listening.lambda7();
-    case 25: return listening.lambda8();
-    case 26: return listening.lambda9();
+    case 16: return listening.nullValueBody();
+    case 18: return listening.afterCreationBody();
+    case 20: return listening.headInitBody();
+    case 21: return listening.headInitDeferredBody();
+    case 22: return listening.task1InitBody();
+    case 23: return listening.task1InitDeferredBody();
+    case 25: return listening.task2InitBody();
+    case 26: return listening.task2InitDeferredBody();
     }
     return super.apply0(method);
   }

@@ -61,7 +61,8 @@ public class listening extends Form implements Runnable {
     static final IntNum INT_THIRTY;
     static final PairWithPosition LOC_TEXT1;
     public static listening listening;
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
+    static ModuleMethod nullValueThunk, afterCreationThunk, headInit, headInitDeferred, task1Init, task1InitDeferred,
+            task2Init, task2InitDeferred;
     public final ModuleMethod onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
             lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
             add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
@@ -140,17 +141,17 @@ public class listening extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValue = new ModuleMethod(frame, 16, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime1631803435683505040.scm:581");
-        lambda$Fn2 = nullValue;
+        nullValueThunk = nullValue;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        afterCreationThunk = new ModuleMethod(frame, 18, null, 0);
         this.listening$BackPressed = new ModuleMethod(frame, 19, SYM_LISTENING_BACK_PRESSED, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        headInit = new ModuleMethod(frame, 20, null, 0);
+        headInitDeferred = new ModuleMethod(frame, 21, null, 0);
+        task1Init = new ModuleMethod(frame, 22, null, 0);
+        task1InitDeferred = new ModuleMethod(frame, 23, null, 0);
         this.task1$Click = new ModuleMethod(frame, 24, SYM_TASK1_CLICK, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        task2Init = new ModuleMethod(frame, 25, null, 0);
+        task2InitDeferred = new ModuleMethod(frame, 26, null, 0);
         this.task2$Click = new ModuleMethod(frame, 27, SYM_TASK2_CLICK, 0);
     }
 
@@ -274,7 +275,7 @@ public class listening extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -368,11 +369,11 @@ public class listening extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object afterCreationBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LISTENING, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LISTENING, SYM_APP_NAME, "EPStest", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_LISTENING, SYM_TITLE, "Listening", SYM_TEXT);
@@ -383,23 +384,23 @@ public class listening extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), LOC_TEXT1, "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object headInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_TEXT_PROPERTY, "Listening", SYM_TEXT);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object headInitDeferredBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_FONT_SIZE, INT_THIRTY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HEAD, SYM_TEXT_PROPERTY, "Listening", SYM_TEXT);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object task1InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TASK1, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object task1InitDeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TASK1, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
     }
 
@@ -408,11 +409,11 @@ public class listening extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task1"), LOC_TEXT1, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object task2InitBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TASK2, SYM_TEXT_PROPERTY, "Task 2", SYM_TEXT);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object task2InitDeferredBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TASK2, SYM_TEXT_PROPERTY, "Task 2", SYM_TEXT);
     }
 
@@ -446,7 +447,7 @@ public class listening extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_LISTENING, SYM_APP_NAME, "EPStest", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LISTENING, SYM_TITLE, "Listening", SYM_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(afterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LISTENING_BACK_PRESSED, this.listening$BackPressed);
@@ -460,15 +461,15 @@ public class listening extends Form implements Runnable {
         }
         this.head = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_LABEL, SYM_HEAD, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_LABEL, SYM_HEAD, headInit), $result);
         } else {
-            addToComponents(SYM_LISTENING, CLASS_LABEL, SYM_HEAD, lambda$Fn5);
+            addToComponents(SYM_LISTENING, CLASS_LABEL, SYM_HEAD, headInitDeferred);
         }
         this.task1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_BUTTON, SYM_TASK1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_BUTTON, SYM_TASK1, task1Init), $result);
         } else {
-            addToComponents(SYM_LISTENING, CLASS_BUTTON, SYM_TASK1, lambda$Fn7);
+            addToComponents(SYM_LISTENING, CLASS_BUTTON, SYM_TASK1, task1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TASK1_CLICK, this.task1$Click);
@@ -482,9 +483,9 @@ public class listening extends Form implements Runnable {
         }
         this.task2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_BUTTON, SYM_TASK2, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISTENING, CLASS_BUTTON, SYM_TASK2, task2Init), $result);
         } else {
-            addToComponents(SYM_LISTENING, CLASS_BUTTON, SYM_TASK2, lambda$Fn9);
+            addToComponents(SYM_LISTENING, CLASS_BUTTON, SYM_TASK2, task2InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TASK2_CLICK, this.task2$Click);
